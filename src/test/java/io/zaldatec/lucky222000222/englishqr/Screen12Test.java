@@ -125,4 +125,12 @@ public class Screen12Test {
     }
     assertFalse(Phone.shown.stream().anyMatch(line -> line.startsWith("error")));
   }
+
+  @Test
+  public void aFailingHandlerShowsTheRuntimeErrorAndTheScreenGoesOn() {
+    Phone.act("Canvas1 TouchDown here 5");
+    assertTrue(Phone.shown.contains("Coercion alert: The value here is not a number [End Application]"));
+    Phone.act("Canvas1 TouchDown 7 5");
+    assertTrue(Phone.shown.contains("Canvas1 draws a point at (7, 5)"));
+  }
 }
