@@ -1,8 +1,19 @@
-// Stand-in for the component runtime's Label. Its properties are kept by the runtime stand-in, and the start fires its events.
+// Stand-in for the component runtime's Label: its Text is "" until it is set; its other properties are kept
+// by the runtime stand-in, and the start fires its events.
 package com.google.appinventor.components.runtime;
 
 public class Label extends AndroidViewComponent {
+  private String text = "";
+
   public Label(ComponentContainer container) {
     super(container);
+  }
+
+  public String Text() {
+    return text;
+  }
+
+  public void Text(String text) {
+    this.text = text;
   }
 }

@@ -8,6 +8,7 @@ import phone.Phone;
 
 public class Spinner extends AndroidViewComponent {
   private final List<String> elements = new ArrayList<>();
+  private String selection = "";
 
   public Spinner(ComponentContainer container) {
     super(container);
@@ -23,6 +24,14 @@ public class Spinner extends AndroidViewComponent {
 
   public List<String> Elements() {
     return elements;
+  }
+
+  public String Selection() {
+    return selection;
+  }
+
+  public void Selection(String selection) {
+    this.selection = selection;
   }
 
   public void DisplayDropdown() {
