@@ -2191,7 +2191,7 @@ public class Screen7 extends Form implements Runnable {
                 language = runtime.addGlobalVarToCurrentFormEnvironment(localeVariable,"ko");
             }
           } else
-            language = runtime.addGlobalVarToCurrentFormEnvironment(localeVariable,"fi");
+            language = runtime.addGlobalVarToCurrentFormEnvironment(localeVariable,"tl");
         }
       }
     }
@@ -2240,7 +2240,7 @@ public class Screen7 extends Form implements Runnable {
           filipinoCheckPosition, "text=") != Boolean.FALSE) {
         // The global variable is written through the form environment. Other blocks on this screen
         // that read languageCodeVar see the new code after this call.
-        $language = runtime.addGlobalVarToCurrentFormEnvironment(languageCodeVar, "fi");
+        $language = runtime.addGlobalVarToCurrentFormEnvironment(languageCodeVar, "tl");
       } else {
         if ($language instanceof Package) {
           Object[] messageParts = new Object[3];

@@ -37,6 +37,12 @@ public class Screen7Test {
   }
 
   @Test
+  public void filipinoTranslatesIntoTagalogNotFinnish() throws Exception {
+    List<String> shown = use("set Spinner1 Selection Filipino", "set TextBox1 Text hello", "Button1 Click");
+    assertEquals("YandexTranslate1 asks for a translation into tl of: hello", shown.get(shown.size() - 1));
+  }
+
+  @Test
   public void thePromptItemAsksForALanguageAndStoresNoCode() throws Exception {
     List<String> shown = use("set Spinner1 Selection " + PROMPT, "set TextBox1 Text hello", "Button1 Click");
     assertTrue(shown.contains("Notifier1 alert: select language first"));
