@@ -408,7 +408,7 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol secondNumberProperty;
   static final SimpleSymbol numberType;
   static final IntNum firstNumberValue;
-  static final SimpleSymbol firstNumberProperty;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol appIdProperty;
   static final SimpleSymbol aboutScreenProperty;
@@ -432,8 +432,6 @@ public class Screen7 extends Form implements Runnable {
   static final PairWithPosition filipinoCheckPosition;
   static final PairWithPosition alertCallPosition;
   static final PairWithPosition promptCheckPosition;
-  static final SimpleSymbol alertMethod;
-  static final SimpleSymbol alertComponent;
   static final SimpleSymbol languageVarSymbol;
   static final SimpleSymbol languageCodeVar;
   static final SimpleSymbol screenSymbol;
@@ -441,7 +439,7 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol componentN;
   static final PairWithPosition argsPairB;
   static final SimpleSymbol methodD;
-  static final SimpleSymbol componentM;
+  static final SimpleSymbol yandexTranslate;
   static final SimpleSymbol propSelection;
   static final IntNum numberZ2;
   static final IntNum numberY;
@@ -459,9 +457,9 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol componentK;
   static final SimpleSymbol methodC;
   static final SimpleSymbol componentJ;
-  static final SimpleSymbol propImage;
-  static final IntNum numberU;
-  static final IntNum numberT;
+  static final SimpleSymbol imageProperty;
+  static final IntNum buttonSize;
+  static final IntNum fontSizeValue;
   static final IntNum numberS;
   static final SimpleSymbol componentI;
   static final IntNum numberR;
@@ -479,7 +477,7 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum numberL;
   static final IntNum numberK;
   static final IntNum numberJ;
-  static final SimpleSymbol componentF;
+  static final SimpleSymbol inputBox;
   static final IntNum numberI;
   static final SimpleSymbol propPaddingB;
   static final IntNum numberH;
@@ -490,30 +488,26 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum numberG;
   static final SimpleSymbol componentD;
   static final IntNum numberF;
-  static final SimpleSymbol propHint;
-  static final IntNum numberE;
-  static final SimpleSymbol propMargin;
-  static final SimpleSymbol propText;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum one;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol textProperty;
   static final SimpleSymbol propSpacing;
-  static final IntNum numberD;
-  static final SimpleSymbol propFontSize;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthProperty;
   static final SimpleSymbol propEnabled;
   static final IntNum numberC;
-  static final SimpleSymbol propHeight;
-  static final SimpleSymbol propVisible;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final IntNum numberB;
   static final SimpleSymbol componentC;
   static final IntNum numberA;
-  static final SimpleSymbol propAlign;
+  static final SimpleSymbol heightProperty;
   static final SimpleSymbol listView;
   static final PairWithPosition argsPair;
   static final SimpleSymbol startupMethod;
-  static final SimpleSymbol startupComponent;
-  static final SimpleSymbol propWidth;
-  static final SimpleSymbol methodB;
-  static final SimpleSymbol componentB;
+  static final SimpleSymbol adBanner;
   static final SimpleSymbol globalVar4;
-  static final SimpleSymbol globalVar3;
 
   static final SimpleSymbol resultVariable;
   static final IntNum coloredComponentColor;
@@ -544,23 +538,6 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum translationBoxHeight;
   static final IntNum translationBoxColor;
   static final SimpleSymbol translationBox;
-  static final SimpleSymbol yandexTranslate;
-  static final SimpleSymbol imageProperty;
-  static final IntNum buttonHeight;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol recognizedTextBox;
-  static final SimpleSymbol textColorProperty;
-  static final IntNum optionValue;
-  static final SimpleSymbol textAlignmentProperty;
-  static final SimpleSymbol textProperty;
-  static final IntNum fullWidth;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol adBanner;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol coloredComponent;
   static final SimpleSymbol messageSymbol;
 
   static final SimpleSymbol lookupHandlerSymbol;
@@ -585,7 +562,6 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol button4ClickSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol screen7Symbol;
 
   static ModuleMethod thunk1 = null;
   static ModuleMethod thunk10 = null;
@@ -1131,7 +1107,7 @@ public class Screen7 extends Form implements Runnable {
       secondNumberProperty = Lit55;
       numberType = Lit54;
       firstNumberValue = Lit53;
-      firstNumberProperty = Lit52;
+      backgroundColorProperty = Lit52;
       appNameProperty = Lit51;
       appIdProperty = Lit50;
       aboutScreenProperty = Lit48;
@@ -1155,15 +1131,13 @@ public class Screen7 extends Form implements Runnable {
       filipinoCheckPosition = Lit30;
       alertCallPosition = Lit29;
       promptCheckPosition = Lit28;
-      alertMethod = Lit8;
-      alertComponent = Lit7;
       languageVarSymbol = Lit5;
       languageCodeVar = Lit3;
       screenSymbol = Lit0;
       componentN = Lit160;
       argsPairB = Lit157;
       methodD = Lit156;
-      componentM = Lit155;
+      yandexTranslate = Lit155;
       propSelection = Lit154;
       numberZ2 = Lit152;
       numberY = Lit151;
@@ -1181,9 +1155,9 @@ public class Screen7 extends Form implements Runnable {
       componentK = Lit135;
       methodC = Lit131;
       componentJ = Lit130;
-      propImage = Lit128;
-      numberU = Lit127;
-      numberT = Lit126;
+      imageProperty = Lit128;
+      buttonSize = Lit127;
+      fontSizeValue = Lit126;
       numberS = Lit125;
       componentI = Lit124;
       numberR = Lit121;
@@ -1201,7 +1175,7 @@ public class Screen7 extends Form implements Runnable {
       numberL = Lit105;
       numberK = Lit104;
       numberJ = Lit103;
-      componentF = Lit102;
+      inputBox = Lit102;
       numberI = Lit99;
       propPaddingB = Lit98;
       numberH = Lit97;
@@ -1212,30 +1186,26 @@ public class Screen7 extends Form implements Runnable {
       numberG = Lit90;
       componentD = Lit89;
       numberF = Lit86;
-      propHint = Lit85;
-      numberE = Lit84;
-      propMargin = Lit83;
-      propText = Lit82;
+      textColorProperty = Lit85;
+      one = Lit84;
+      textAlignmentProperty = Lit83;
+      textProperty = Lit82;
       propSpacing = Lit81;
-      numberD = Lit80;
-      propFontSize = Lit79;
+      fillParent = Lit80;
+      widthProperty = Lit79;
       propEnabled = Lit78;
       numberC = Lit77;
-      propHeight = Lit76;
-      propVisible = Lit75;
+      fontSizeProperty = Lit76;
+      fontBoldProperty = Lit75;
       numberB = Lit74;
       componentC = Lit73;
       numberA = Lit69;
-      propAlign = Lit68;
+      heightProperty = Lit68;
       listView = Lit67;
       argsPair = Lit66;
       startupMethod = Lit65;
-      startupComponent = Lit64;
-      propWidth = Lit52;
-      methodB = Lit8;
-      componentB = Lit7;
+      adBanner = Lit64;
       globalVar4 = Lit4;
-      globalVar3 = Lit3;
       resultVariable = Lit218;
       coloredComponentColor = Lit212;
       translationVariable = Lit206;
@@ -1265,23 +1235,6 @@ public class Screen7 extends Form implements Runnable {
       translationBoxHeight = Lit165;
       translationBoxColor = Lit164;
       translationBox = Lit163;
-      yandexTranslate = Lit155;
-      imageProperty = Lit128;
-      buttonHeight = Lit127;
-      fontSizeValue = Lit126;
-      recognizedTextBox = Lit102;
-      textColorProperty = Lit85;
-      optionValue = Lit84;
-      textAlignmentProperty = Lit83;
-      textProperty = Lit82;
-      fullWidth = Lit80;
-      widthProperty = Lit79;
-      fontSizeProperty = Lit76;
-      fontBoldProperty = Lit75;
-      heightProperty = Lit68;
-      adBanner = Lit64;
-      backgroundColorProperty = Lit52;
-      coloredComponent = Lit7;
       messageSymbol = Lit1;
       lookupHandlerSymbol = Lit234;
       dispatchGenericEventSymbol = Lit233;
@@ -1305,7 +1258,6 @@ public class Screen7 extends Form implements Runnable {
       button4ClickSymbol = Lit132;
       initializeSymbol = Lit70;
       globalVarSymbol = Lit2;
-      screen7Symbol = Lit0;
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -1690,7 +1642,7 @@ public class Screen7 extends Form implements Runnable {
       // The static instance is set only after run() has finished, so code reached from run()
       // cannot see this form through Screen7.
       Screen7 = this;
-      addToFormEnvironment(screen7Symbol, this);
+      addToFormEnvironment(screenSymbol, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Every loop casts each cell to Pair. A list that does not end in LList.Empty raises
@@ -1738,7 +1690,7 @@ public class Screen7 extends Form implements Runnable {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be in the form environment. The form itself is added above
-          // under screen7Symbol. Any other container has to come earlier in this list than the
+          // under screenSymbol. Any other container has to come earlier in this list than the
           // components placed inside it, or the lookup will not find it.
           Object parent = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, parent);
@@ -2219,7 +2171,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(boundLanguage, "\u092d\u093e\u0937\u093e \u091a\u0941\u0928\u0947"),
         promptCheckPosition, "text=") != Boolean.FALSE) {
-      $language = runtime.callComponentMethod(alertComponent, alertMethod,
+      $language = runtime.callComponentMethod(notifierComponent, showAlertMethod,
           LList.list1("select language first"), alertCallPosition);
     } else {
       // Every branch below follows the same pattern. Check binding, compare with string equality,
@@ -2541,7 +2493,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "speakeng", textType);
     // The three numeric properties take IntNum constants and are coerced with numberType. A
     // replacement value must be a number the runtime can coerce.
-    runtime.setAndCoerceProperty$Ex(screenSymbol, firstNumberProperty, firstNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, firstNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, secondNumberProperty, secondNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, thirdNumberProperty, thirdNumberValue, numberType);
     // The mode property is given as text, so the runtime must accept this exact spelling.
@@ -2563,12 +2515,12 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     // Called with no arguments and an empty type list, so the two lists keep the same
     // length.
-    Object obj104 = runtime.callComponentMethod(startupComponent, startupMethod, LList .Empty , LList .Empty ) ;
+    Object obj104 = runtime.callComponentMethod(adBanner, startupMethod, LList .Empty , LList .Empty ) ;
     // A single text argument is paired with argsPair, which carries its argument
     // types. Changing the argument count means changing argsPair to match.
-    Object obj105 = runtime.callComponentMethod(componentB, methodB, LList .list1 ("यह फंक्शन के लिए इन्टरनेट चाहिए " ), argsPair ) ;
+    Object obj105 = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList .list1 ("यह फंक्शन के लिए इन्टरनेट चाहिए " ), argsPair ) ;
     // Returned as the handler's result, so it must stay the last step.
-    return runtime.setAndCoerceProperty$Ex(listView ,propAlign, numberA , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(listView ,heightProperty, numberA , numberType) ;
   }
 
   /**
@@ -2576,16 +2528,16 @@ public class Screen7 extends Form implements Runnable {
    * Only the last result is returned; the others are kept in unused locals.
    */
   static Object setUpComponentC() {
-    Object obj32 = runtime.setAndCoerceProperty$Ex(componentC ,propWidth, numberB , numberType) ;
-    Object obj33 = runtime.setAndCoerceProperty$Ex(componentC ,propVisible, Boolean.TRUE , booleanType) ;
-    Object obj34 = runtime.setAndCoerceProperty$Ex(componentC ,propHeight, numberC , numberType) ;
+    Object obj32 = runtime.setAndCoerceProperty$Ex(componentC ,backgroundColorProperty, numberB , numberType) ;
+    Object obj33 = runtime.setAndCoerceProperty$Ex(componentC ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    Object obj34 = runtime.setAndCoerceProperty$Ex(componentC ,fontSizeProperty, numberC , numberType) ;
     // propEnabled is HasMargins, so the label is drawn without margins.
     Object obj35 = runtime.setAndCoerceProperty$Ex(componentC ,propEnabled, Boolean.FALSE , booleanType) ;
-    Object obj36 = runtime.setAndCoerceProperty$Ex(componentC ,propFontSize, numberD , numberType) ;
+    Object obj36 = runtime.setAndCoerceProperty$Ex(componentC ,widthProperty, fillParent , numberType) ;
     Object obj37 = runtime.setAndCoerceProperty$Ex(componentC ,propSpacing, Boolean.TRUE , booleanType) ;
-    Object obj38 = runtime.setAndCoerceProperty$Ex(componentC ,propText, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType) ;
-    Object obj39 = runtime.setAndCoerceProperty$Ex(componentC ,propMargin, numberE , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentC ,propHint, numberF , numberType) ;
+    Object obj38 = runtime.setAndCoerceProperty$Ex(componentC ,textProperty, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType) ;
+    Object obj39 = runtime.setAndCoerceProperty$Ex(componentC ,textAlignmentProperty, one , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentC ,textColorProperty, numberF , numberType) ;
   }
 
   /**
@@ -2593,32 +2545,32 @@ public class Screen7 extends Form implements Runnable {
    * order, leaves the same state.
    */
   static Object setUpComponentCAgain() {
-    Object obj32 = runtime.setAndCoerceProperty$Ex(componentC ,propWidth, numberB , numberType) ;
-    Object obj33 = runtime.setAndCoerceProperty$Ex(componentC ,propVisible, Boolean.TRUE , booleanType) ;
-    Object obj34 = runtime.setAndCoerceProperty$Ex(componentC ,propHeight, numberC , numberType) ;
+    Object obj32 = runtime.setAndCoerceProperty$Ex(componentC ,backgroundColorProperty, numberB , numberType) ;
+    Object obj33 = runtime.setAndCoerceProperty$Ex(componentC ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    Object obj34 = runtime.setAndCoerceProperty$Ex(componentC ,fontSizeProperty, numberC , numberType) ;
     Object obj35 = runtime.setAndCoerceProperty$Ex(componentC ,propEnabled, Boolean.FALSE , booleanType) ;
-    Object obj36 = runtime.setAndCoerceProperty$Ex(componentC ,propFontSize, numberD , numberType) ;
+    Object obj36 = runtime.setAndCoerceProperty$Ex(componentC ,widthProperty, fillParent , numberType) ;
     Object obj37 = runtime.setAndCoerceProperty$Ex(componentC ,propSpacing, Boolean.TRUE , booleanType) ;
-    Object obj38 = runtime.setAndCoerceProperty$Ex(componentC ,propText, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType) ;
-    Object obj39 = runtime.setAndCoerceProperty$Ex(componentC ,propMargin, numberE , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentC ,propHint, numberF , numberType) ;
+    Object obj38 = runtime.setAndCoerceProperty$Ex(componentC ,textProperty, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType) ;
+    Object obj39 = runtime.setAndCoerceProperty$Ex(componentC ,textAlignmentProperty, one , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentC ,textColorProperty, numberF , numberType) ;
   }
 
   /**
-   * Height and width for componentD. numberD is the fill-parent size shared by most
+   * Height and width for componentD. fillParent is the fill-parent size shared by most
    * components on this screen.
    */
   static Object setUpComponentD() {
-    Object obj40 = runtime.setAndCoerceProperty$Ex(componentD ,propAlign, numberG , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentD ,propFontSize, numberD , numberType) ;
+    Object obj40 = runtime.setAndCoerceProperty$Ex(componentD ,heightProperty, numberG , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentD ,widthProperty, fillParent , numberType) ;
   }
 
   /**
    * Same values as setUpComponentD, so repeating it changes nothing.
    */
   static Object setUpComponentDAgain() {
-    Object obj40 = runtime.setAndCoerceProperty$Ex(componentD ,propAlign, numberG , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentD ,propFontSize, numberD , numberType) ;
+    Object obj40 = runtime.setAndCoerceProperty$Ex(componentD ,heightProperty, numberG , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentD ,widthProperty, fillParent , numberType) ;
   }
 
   /**
@@ -2630,7 +2582,7 @@ public class Screen7 extends Form implements Runnable {
     Object obj42 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingR, numberG , numberType) ;
     Object obj43 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingT, numberH , numberType) ;
     Object obj44 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingB, numberI , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentE ,propFontSize, numberD , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentE ,widthProperty, fillParent , numberType) ;
   }
 
   /**
@@ -2641,41 +2593,41 @@ public class Screen7 extends Form implements Runnable {
     Object obj42 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingR, numberG , numberType) ;
     Object obj43 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingT, numberH , numberType) ;
     Object obj44 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingB, numberI , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentE ,propFontSize, numberD , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentE ,widthProperty, fillParent , numberType) ;
   }
 
   /**
-   * Text entry setup for componentF. Button1.Click later reads its propText, so the prompt
+   * Text entry setup for inputBox. Button1.Click later reads its textProperty, so the prompt
    * set here is only a placeholder and not the value that gets sent.
    */
   static Object setUpComponentF() {
-    Object obj45 = runtime.setAndCoerceProperty$Ex(componentF ,propWidth, numberJ , numberType) ;
-    Object obj46 = runtime.setAndCoerceProperty$Ex(componentF ,propVisible, Boolean.TRUE , booleanType) ;
-    Object obj47 = runtime.setAndCoerceProperty$Ex(componentF ,propHeight, numberK , numberType) ;
-    Object obj48 = runtime.setAndCoerceProperty$Ex(componentF ,propAlign, numberL , numberType) ;
-    Object obj49 = runtime.setAndCoerceProperty$Ex(componentF ,propFontSize, numberD , numberType) ;
-    Object obj50 = runtime.setAndCoerceProperty$Ex(componentF ,propPrompt, "हिंदी या English में यहा लिखे......", textType) ;
-    Object obj51 = runtime.setAndCoerceProperty$Ex(componentF ,propInput, numberM , numberType) ;
+    Object obj45 = runtime.setAndCoerceProperty$Ex(inputBox ,backgroundColorProperty, numberJ , numberType) ;
+    Object obj46 = runtime.setAndCoerceProperty$Ex(inputBox ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    Object obj47 = runtime.setAndCoerceProperty$Ex(inputBox ,fontSizeProperty, numberK , numberType) ;
+    Object obj48 = runtime.setAndCoerceProperty$Ex(inputBox ,heightProperty, numberL , numberType) ;
+    Object obj49 = runtime.setAndCoerceProperty$Ex(inputBox ,widthProperty, fillParent , numberType) ;
+    Object obj50 = runtime.setAndCoerceProperty$Ex(inputBox ,propPrompt, "हिंदी या English में यहा लिखे......", textType) ;
+    Object obj51 = runtime.setAndCoerceProperty$Ex(inputBox ,propInput, numberM , numberType) ;
     // Multiline input, so the text read in Button1.Click may contain line breaks.
-    Object obj52 = runtime.setAndCoerceProperty$Ex(componentF ,propMultiline, Boolean.TRUE , booleanType) ;
-    Object obj53 = runtime.setAndCoerceProperty$Ex(componentF ,propMargin, numberE , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentF ,propHint, numberN , numberType) ;
+    Object obj52 = runtime.setAndCoerceProperty$Ex(inputBox ,propMultiline, Boolean.TRUE , booleanType) ;
+    Object obj53 = runtime.setAndCoerceProperty$Ex(inputBox ,textAlignmentProperty, one , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(inputBox ,textColorProperty, numberN , numberType) ;
   }
 
   /**
    * Same values as setUpComponentF, so repeating it changes nothing.
    */
   static Object setUpComponentFAgain() {
-    Object obj45 = runtime.setAndCoerceProperty$Ex(componentF ,propWidth, numberJ , numberType) ;
-    Object obj46 = runtime.setAndCoerceProperty$Ex(componentF ,propVisible, Boolean.TRUE , booleanType) ;
-    Object obj47 = runtime.setAndCoerceProperty$Ex(componentF ,propHeight, numberK , numberType) ;
-    Object obj48 = runtime.setAndCoerceProperty$Ex(componentF ,propAlign, numberL , numberType) ;
-    Object obj49 = runtime.setAndCoerceProperty$Ex(componentF ,propFontSize, numberD , numberType) ;
-    Object obj50 = runtime.setAndCoerceProperty$Ex(componentF ,propPrompt, "हिंदी या English में यहा लिखे......", textType) ;
-    Object obj51 = runtime.setAndCoerceProperty$Ex(componentF ,propInput, numberM , numberType) ;
-    Object obj52 = runtime.setAndCoerceProperty$Ex(componentF ,propMultiline, Boolean.TRUE , booleanType) ;
-    Object obj53 = runtime.setAndCoerceProperty$Ex(componentF ,propMargin, numberE , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentF ,propHint, numberN , numberType) ;
+    Object obj45 = runtime.setAndCoerceProperty$Ex(inputBox ,backgroundColorProperty, numberJ , numberType) ;
+    Object obj46 = runtime.setAndCoerceProperty$Ex(inputBox ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    Object obj47 = runtime.setAndCoerceProperty$Ex(inputBox ,fontSizeProperty, numberK , numberType) ;
+    Object obj48 = runtime.setAndCoerceProperty$Ex(inputBox ,heightProperty, numberL , numberType) ;
+    Object obj49 = runtime.setAndCoerceProperty$Ex(inputBox ,widthProperty, fillParent , numberType) ;
+    Object obj50 = runtime.setAndCoerceProperty$Ex(inputBox ,propPrompt, "हिंदी या English में यहा लिखे......", textType) ;
+    Object obj51 = runtime.setAndCoerceProperty$Ex(inputBox ,propInput, numberM , numberType) ;
+    Object obj52 = runtime.setAndCoerceProperty$Ex(inputBox ,propMultiline, Boolean.TRUE , booleanType) ;
+    Object obj53 = runtime.setAndCoerceProperty$Ex(inputBox ,textAlignmentProperty, one , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(inputBox ,textColorProperty, numberN , numberType) ;
   }
 
   /**
@@ -2683,9 +2635,9 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object setUpComponentG() {
     Object obj54 = runtime.setAndCoerceProperty$Ex(componentG ,propX, numberO , numberType) ;
-    Object obj55 = runtime.setAndCoerceProperty$Ex(componentG ,propWidth, numberP , numberType) ;
-    Object obj56 = runtime.setAndCoerceProperty$Ex(componentG ,propAlign, numberQ , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentG ,propFontSize, numberD , numberType) ;
+    Object obj55 = runtime.setAndCoerceProperty$Ex(componentG ,backgroundColorProperty, numberP , numberType) ;
+    Object obj56 = runtime.setAndCoerceProperty$Ex(componentG ,heightProperty, numberQ , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentG ,widthProperty, fillParent , numberType) ;
   }
 
   /**
@@ -2693,23 +2645,23 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object setUpComponentGAgain() {
     Object obj54 = runtime.setAndCoerceProperty$Ex(componentG ,propX, numberO , numberType) ;
-    Object obj55 = runtime.setAndCoerceProperty$Ex(componentG ,propWidth, numberP , numberType) ;
-    Object obj56 = runtime.setAndCoerceProperty$Ex(componentG ,propAlign, numberQ , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentG ,propFontSize, numberD , numberType) ;
+    Object obj55 = runtime.setAndCoerceProperty$Ex(componentG ,backgroundColorProperty, numberP , numberType) ;
+    Object obj56 = runtime.setAndCoerceProperty$Ex(componentG ,heightProperty, numberQ , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentG ,widthProperty, fillParent , numberType) ;
   }
 
   /**
-   * componentH uses numberR as its width, not the shared numberD.
+   * componentH uses numberR as its width, not the shared fillParent.
    */
   static Object setUpComponentH() {
-    return runtime.setAndCoerceProperty$Ex(componentH ,propFontSize, numberR , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentH ,widthProperty, numberR , numberType) ;
   }
 
   /**
    * Same value as setUpComponentH.
    */
   static Object setUpComponentHAgain() {
-    return runtime.setAndCoerceProperty$Ex(componentH ,propFontSize, numberR , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentH ,widthProperty, numberR , numberType) ;
   }
 
   /**
@@ -2717,20 +2669,20 @@ public class Screen7 extends Form implements Runnable {
    * the app's assets under exactly this name.
    */
   static Object setUpComponentI() {
-    Object obj57 = runtime.setAndCoerceProperty$Ex(componentI ,propWidth, numberS , numberType) ;
-    Object obj58 = runtime.setAndCoerceProperty$Ex(componentI ,propHeight, numberT , numberType) ;
-    Object obj59 = runtime.setAndCoerceProperty$Ex(componentI ,propFontSize, numberU , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentI ,propImage, "mic.png" , textType) ;
+    Object obj57 = runtime.setAndCoerceProperty$Ex(componentI ,backgroundColorProperty, numberS , numberType) ;
+    Object obj58 = runtime.setAndCoerceProperty$Ex(componentI ,fontSizeProperty, fontSizeValue , numberType) ;
+    Object obj59 = runtime.setAndCoerceProperty$Ex(componentI ,widthProperty, buttonSize , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentI ,imageProperty, "mic.png" , textType) ;
   }
 
   /**
    * Same values as setUpComponentI, so repeating it changes nothing.
    */
   static Object setUpComponentIAgain() {
-    Object obj57 = runtime.setAndCoerceProperty$Ex(componentI ,propWidth, numberS , numberType) ;
-    Object obj58 = runtime.setAndCoerceProperty$Ex(componentI ,propHeight, numberT , numberType) ;
-    Object obj59 = runtime.setAndCoerceProperty$Ex(componentI ,propFontSize, numberU , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentI ,propImage, "mic.png" , textType) ;
+    Object obj57 = runtime.setAndCoerceProperty$Ex(componentI ,backgroundColorProperty, numberS , numberType) ;
+    Object obj58 = runtime.setAndCoerceProperty$Ex(componentI ,fontSizeProperty, fontSizeValue , numberType) ;
+    Object obj59 = runtime.setAndCoerceProperty$Ex(componentI ,widthProperty, buttonSize , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentI ,imageProperty, "mic.png" , textType) ;
   }
 
   // -------------
@@ -2749,14 +2701,14 @@ public class Screen7 extends Form implements Runnable {
    * componentK reuses numberK, which elsewhere serves as a font size, here as its width.
    */
   static Object setUpComponentK() {
-    return runtime.setAndCoerceProperty$Ex(componentK ,propFontSize, numberK , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentK ,widthProperty, numberK , numberType) ;
   }
 
   /**
    * Same value as setUpComponentK.
    */
   static Object setUpComponentKAgain() {
-    return runtime.setAndCoerceProperty$Ex(componentK ,propFontSize, numberK , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentK ,widthProperty, numberK , numberType) ;
   }
 
   /**
@@ -2768,7 +2720,7 @@ public class Screen7 extends Form implements Runnable {
     // leading space, and the string ends with a comma. The string reaches the
     // component exactly as written.
     Object obj62 = runtime.setAndCoerceProperty$Ex(listView ,propElements, "भाषा चुने,Hindi,English,Bengali,Punjabi,Urdu,Telugu, Gujarati, Nepali, Tamil, Chinese, French, Italian, Japanese, Korean, Russian, Spanish, Filipino, Latin," , textType) ;
-    Object obj63 = runtime.setAndCoerceProperty$Ex(listView ,propVisible, Boolean.TRUE , booleanType) ;
+    Object obj63 = runtime.setAndCoerceProperty$Ex(listView ,fontBoldProperty, Boolean.TRUE , booleanType) ;
     // The typeface uses numberO, the same value given to componentL's typeface.
     Object obj64 = runtime.setAndCoerceProperty$Ex(listView ,propIndex, numberO , numberType) ;
     Object obj65 = runtime.setAndCoerceProperty$Ex(listView ,propTitle, "Foo" , textType) ;
@@ -2783,7 +2735,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object setUpListViewAgain() {
     Object obj62 = runtime.setAndCoerceProperty$Ex(listView ,propElements, "भाषा चुने,Hindi,English,Bengali,Punjabi,Urdu,Telugu, Gujarati, Nepali, Tamil, Chinese, French, Italian, Japanese, Korean, Russian, Spanish, Filipino, Latin," , textType) ;
-    Object obj63 = runtime.setAndCoerceProperty$Ex(listView ,propVisible, Boolean.TRUE , booleanType) ;
+    Object obj63 = runtime.setAndCoerceProperty$Ex(listView ,fontBoldProperty, Boolean.TRUE , booleanType) ;
     Object obj64 = runtime.setAndCoerceProperty$Ex(listView ,propIndex, numberO , numberType) ;
     Object obj65 = runtime.setAndCoerceProperty$Ex(listView ,propTitle, "Foo" , textType) ;
     Object obj66 = runtime.setAndCoerceProperty$Ex(listView ,propRows, numberV , numberType) ;
@@ -2793,29 +2745,29 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Setup for the button labelled "Go >". Its font size, numberK, matches componentF's.
+   * Setup for the button labelled "Go >". Its font size, numberK, matches inputBox's.
    */
   static Object setUpComponentL() {
-    Object obj69 = runtime.setAndCoerceProperty$Ex(componentL ,propWidth, numberY , numberType) ;
-    Object obj70 = runtime.setAndCoerceProperty$Ex(componentL ,propVisible, Boolean.TRUE , booleanType) ;
-    Object obj71 = runtime.setAndCoerceProperty$Ex(componentL ,propHeight, numberK , numberType) ;
+    Object obj69 = runtime.setAndCoerceProperty$Ex(componentL ,backgroundColorProperty, numberY , numberType) ;
+    Object obj70 = runtime.setAndCoerceProperty$Ex(componentL ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    Object obj71 = runtime.setAndCoerceProperty$Ex(componentL ,fontSizeProperty, numberK , numberType) ;
     Object obj72 = runtime.setAndCoerceProperty$Ex(componentL ,propIndex, numberO , numberType) ;
-    Object obj73 = runtime.setAndCoerceProperty$Ex(componentL ,propAlign, numberD , numberType) ;
-    Object obj74 = runtime.setAndCoerceProperty$Ex(componentL ,propText, "Go >" , textType) ;
-    return runtime.setAndCoerceProperty$Ex(componentL ,propMargin, numberZ2 , numberType) ;
+    Object obj73 = runtime.setAndCoerceProperty$Ex(componentL ,heightProperty, fillParent , numberType) ;
+    Object obj74 = runtime.setAndCoerceProperty$Ex(componentL ,textProperty, "Go >" , textType) ;
+    return runtime.setAndCoerceProperty$Ex(componentL ,textAlignmentProperty, numberZ2 , numberType) ;
   }
 
   /**
    * Same values as setUpComponentL, so repeating it changes nothing.
    */
   static Object setUpComponentLAgain() {
-    Object obj69 = runtime.setAndCoerceProperty$Ex(componentL ,propWidth, numberY , numberType) ;
-    Object obj70 = runtime.setAndCoerceProperty$Ex(componentL ,propVisible, Boolean.TRUE , booleanType) ;
-    Object obj71 = runtime.setAndCoerceProperty$Ex(componentL ,propHeight, numberK , numberType) ;
+    Object obj69 = runtime.setAndCoerceProperty$Ex(componentL ,backgroundColorProperty, numberY , numberType) ;
+    Object obj70 = runtime.setAndCoerceProperty$Ex(componentL ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    Object obj71 = runtime.setAndCoerceProperty$Ex(componentL ,fontSizeProperty, numberK , numberType) ;
     Object obj72 = runtime.setAndCoerceProperty$Ex(componentL ,propIndex, numberO , numberType) ;
-    Object obj73 = runtime.setAndCoerceProperty$Ex(componentL ,propAlign, numberD , numberType) ;
-    Object obj74 = runtime.setAndCoerceProperty$Ex(componentL ,propText, "Go >" , textType) ;
-    return runtime.setAndCoerceProperty$Ex(componentL ,propMargin, numberZ2 , numberType) ;
+    Object obj73 = runtime.setAndCoerceProperty$Ex(componentL ,heightProperty, fillParent , numberType) ;
+    Object obj74 = runtime.setAndCoerceProperty$Ex(componentL ,textProperty, "Go >" , textType) ;
+    return runtime.setAndCoerceProperty$Ex(componentL ,textAlignmentProperty, numberZ2 , numberType) ;
   }
 
   // --------------
@@ -2833,20 +2785,20 @@ public class Screen7 extends Form implements Runnable {
     // prompt entry.
     procedure .apply2 (runtime .lookupGlobalVarInCurrentFormEnvironment (globalVar4 , runtime .$Stthe$Mnnull$Mnvalue$St ), runtime .getProperty$1 (listView , propSelection ));
     // Runs after the apply above, so if that procedure
-    // updates globalVar3, this lookup sees the new
-    // value. Two arguments go to methodD: globalVar3 and
-    // the current text of componentF. argsPairB must
+    // updates languageCodeVar, this lookup sees the new
+    // value. Two arguments go to methodD: languageCodeVar and
+    // the current text of inputBox. argsPairB must
     // list types for exactly these two, in this order.
-    return runtime .callComponentMethod (componentM , methodD , LList .list2 (runtime .lookupGlobalVarInCurrentFormEnvironment (globalVar3 , runtime .$Stthe$Mnnull$Mnvalue$St ), runtime .getProperty$1 (componentF , propText )), argsPairB );
+    return runtime .callComponentMethod (yandexTranslate , methodD , LList .list2 (runtime .lookupGlobalVarInCurrentFormEnvironment (languageCodeVar , runtime .$Stthe$Mnnull$Mnvalue$St ), runtime .getProperty$1 (inputBox , textProperty )), argsPairB );
   }
 
   /**
    * componentN shares numberI as corner radius with componentE, plus the common fill-parent
-   * width numberD.
+   * width fillParent.
    */
   static Object setUpComponentN() {
     Object obj130 = runtime.setAndCoerceProperty$Ex(componentN ,propPaddingB, numberI , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentN ,propFontSize, numberD , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentN ,widthProperty, fillParent , numberType) ;
   }
 
   /**
@@ -2854,7 +2806,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object setUpComponentNAgain() {
     Object obj130 = runtime.setAndCoerceProperty$Ex(componentN ,propPaddingB, numberI , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentN ,propFontSize, numberD , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(componentN ,widthProperty, fillParent , numberType) ;
   }
 
   /**
@@ -2866,10 +2818,10 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(translationBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(translationBox, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(translationBox, heightProperty, translationBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(translationBox, widthProperty, fullWidth, numberType);
-    // optionValue is also the speak button's shape value; changing the shared constant changes
+    runtime.setAndCoerceProperty$Ex(translationBox, widthProperty, fillParent, numberType);
+    // one is also the speak button's shape value; changing the shared constant changes
     // both.
-    runtime.setAndCoerceProperty$Ex(translationBox, textAlignmentProperty, optionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(translationBox, textAlignmentProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(translationBox, textColorProperty, translationBoxTextColor, numberType);
   }
 
@@ -2878,20 +2830,20 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(translationBox, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(translationBox, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(translationBox, heightProperty, translationBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(translationBox, widthProperty, fullWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(translationBox, textAlignmentProperty, optionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(translationBox, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(translationBox, textAlignmentProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(translationBox, textColorProperty, translationBoxTextColor, numberType);
   }
 
   static Object setupCaptionLabel() {
     runtime.setAndCoerceProperty$Ex(captionLabel, backgroundColorProperty, captionLabelColor, numberType);
-    runtime.setAndCoerceProperty$Ex(captionLabel, widthProperty, fullWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(captionLabel, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(captionLabel, labelOptionProperty, Boolean.TRUE, booleanType);
   }
 
   static Object applyCaptionLabelSetup() {
     runtime.setAndCoerceProperty$Ex(captionLabel, backgroundColorProperty, captionLabelColor, numberType);
-    runtime.setAndCoerceProperty$Ex(captionLabel, widthProperty, fullWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(captionLabel, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(captionLabel, labelOptionProperty, Boolean.TRUE, booleanType);
   }
 
@@ -2905,20 +2857,20 @@ public class Screen7 extends Form implements Runnable {
 
   static Object setupSpeakButton() {
     runtime.setAndCoerceProperty$Ex(speakButton, backgroundColorProperty, speakButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(speakButton, heightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(speakButton, widthProperty, buttonWidth, numberType);
     // The image is given by asset file name, so the file must be packaged with the app under this
     // exact name.
     runtime.setAndCoerceProperty$Ex(speakButton, imageProperty, "round_volume_up_white_48.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakButton, shapeProperty, optionValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(speakButton, shapeProperty, one, numberType);
   }
 
   static Object applySpeakButtonSetup() {
     runtime.setAndCoerceProperty$Ex(speakButton, backgroundColorProperty, speakButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(speakButton, heightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(speakButton, widthProperty, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(speakButton, imageProperty, "round_volume_up_white_48.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakButton, shapeProperty, optionValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(speakButton, shapeProperty, one, numberType);
   }
 
   // Speaks the text of the translation box in the language held by the global variable.
@@ -2944,14 +2896,14 @@ public class Screen7 extends Form implements Runnable {
 
   static Object setupShareButton() {
     runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, shareButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, buttonWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(shareButton, imageProperty, "share.png", textType);
   }
 
   static Object applyShareButtonSetup() {
     runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, shareButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, buttonWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(shareButton, imageProperty, "share.png", textType);
   }
@@ -3004,11 +2956,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object setupColoredComponent() {
-    return runtime.setAndCoerceProperty$Ex(coloredComponent, backgroundColorProperty, coloredComponentColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, coloredComponentColor, numberType);
   }
 
   static Object applyColoredComponentSetup() {
-    return runtime.setAndCoerceProperty$Ex(coloredComponent, backgroundColorProperty, coloredComponentColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, coloredComponentColor, numberType);
   }
 
   /**
@@ -3017,7 +2969,7 @@ public class Screen7 extends Form implements Runnable {
   public Object Speech_Recognizer1$AfterGettingText(Object result) {
     Object sanitizedResult = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    SimpleSymbol component = recognizedTextBox;
+    SimpleSymbol component = inputBox;
     SimpleSymbol property = textProperty;
     // Reports an unbound event parameter instead of using it as a value.
     if (sanitizedResult instanceof Package) {
