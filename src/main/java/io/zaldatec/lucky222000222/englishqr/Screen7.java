@@ -436,78 +436,78 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol languageCodeVar;
   static final SimpleSymbol screenSymbol;
 
-  static final SimpleSymbol componentN;
-  static final PairWithPosition argsPairB;
-  static final SimpleSymbol methodD;
+  static final SimpleSymbol translationCard;
+  static final PairWithPosition requestTranslationArgTypes;
+  static final SimpleSymbol requestTranslationMethod;
   static final SimpleSymbol yandexTranslate;
-  static final SimpleSymbol propSelection;
-  static final IntNum numberZ2;
-  static final IntNum numberY;
-  static final SimpleSymbol componentL;
-  static final SimpleSymbol propSelectedA;
-  static final IntNum numberX;
-  static final SimpleSymbol propGap;
-  static final IntNum numberW;
-  static final SimpleSymbol propCols;
-  static final IntNum numberV;
-  static final SimpleSymbol propRows;
-  static final SimpleSymbol propTitle;
-  static final SimpleSymbol propIndex;
-  static final SimpleSymbol propElements;
-  static final SimpleSymbol componentK;
-  static final SimpleSymbol methodC;
-  static final SimpleSymbol componentJ;
+  static final SimpleSymbol selectionProperty;
+  static final IntNum alignLeft;
+  static final IntNum translateButtonColor;
+  static final SimpleSymbol translateButton;
+  static final SimpleSymbol usePromptProperty;
+  static final IntNum spinnerTextSize;
+  static final SimpleSymbol spinnerTextSizeProperty;
+  static final IntNum spinnerColor;
+  static final SimpleSymbol spinnerColorProperty;
+  static final IntNum promptItemColor;
+  static final SimpleSymbol promptItemColorProperty;
+  static final SimpleSymbol promptProperty;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final SimpleSymbol elementsFromStringProperty;
+  static final SimpleSymbol micSpacer;
+  static final SimpleSymbol getTextMethod;
+  static final SimpleSymbol speechRecognizer;
   static final SimpleSymbol imageProperty;
   static final IntNum buttonSize;
   static final IntNum fontSizeValue;
-  static final IntNum numberS;
-  static final SimpleSymbol componentI;
-  static final IntNum numberR;
-  static final SimpleSymbol componentH;
-  static final IntNum numberQ;
-  static final IntNum numberP;
-  static final IntNum numberO;
-  static final SimpleSymbol propX;
-  static final SimpleSymbol componentG;
-  static final IntNum numberN;
-  static final SimpleSymbol propMultiline;
-  static final IntNum numberM;
-  static final SimpleSymbol propInput;
-  static final SimpleSymbol propPrompt;
-  static final IntNum numberL;
-  static final IntNum numberK;
-  static final IntNum numberJ;
+  static final IntNum listenButtonColor;
+  static final SimpleSymbol listenButton;
+  static final IntNum rowStartSpacerWidth;
+  static final SimpleSymbol rowStartSpacer;
+  static final IntNum controlRowHeight;
+  static final IntNum controlRowColor;
+  static final IntNum two;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol controlRow;
+  static final IntNum inputTextColor;
+  static final SimpleSymbol multiLineProperty;
+  static final IntNum hintColor;
+  static final SimpleSymbol hintColorProperty;
+  static final SimpleSymbol hintProperty;
+  static final IntNum inputBoxHeight;
+  static final IntNum twenty;
+  static final IntNum inputBoxColor;
   static final SimpleSymbol inputBox;
-  static final IntNum numberI;
-  static final SimpleSymbol propPaddingB;
-  static final IntNum numberH;
-  static final SimpleSymbol propPaddingT;
-  static final SimpleSymbol propPaddingR;
-  static final SimpleSymbol propPaddingL;
-  static final SimpleSymbol componentE;
-  static final IntNum numberG;
-  static final SimpleSymbol componentD;
-  static final IntNum numberF;
+  static final IntNum cardCornerRadius;
+  static final SimpleSymbol cornerRadiusProperty;
+  static final IntNum cardPaddingTop;
+  static final SimpleSymbol contentPaddingTopProperty;
+  static final SimpleSymbol contentPaddingRightProperty;
+  static final SimpleSymbol contentPaddingLeftProperty;
+  static final SimpleSymbol inputCard;
+  static final IntNum three;
+  static final SimpleSymbol introSpacer;
+  static final IntNum introTextColor;
   static final SimpleSymbol textColorProperty;
   static final IntNum one;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol propSpacing;
+  static final SimpleSymbol marqueeProperty;
   static final IntNum fillParent;
   static final SimpleSymbol widthProperty;
-  static final SimpleSymbol propEnabled;
-  static final IntNum numberC;
+  static final SimpleSymbol hasMarginsProperty;
+  static final IntNum introFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
-  static final IntNum numberB;
-  static final SimpleSymbol componentC;
-  static final IntNum numberA;
+  static final IntNum introColor;
+  static final SimpleSymbol introLabel;
+  static final IntNum spinnerHeight;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol listView;
-  static final PairWithPosition argsPair;
-  static final SimpleSymbol startupMethod;
+  static final SimpleSymbol languageSpinner;
+  static final PairWithPosition showAlertArgTypes;
+  static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol adBanner;
-  static final SimpleSymbol globalVar4;
+  static final SimpleSymbol languageCodeProcedure;
 
   static final SimpleSymbol resultVariable;
   static final IntNum coloredComponentColor;
@@ -1134,78 +1134,78 @@ public class Screen7 extends Form implements Runnable {
       languageVarSymbol = Lit5;
       languageCodeVar = Lit3;
       screenSymbol = Lit0;
-      componentN = Lit160;
-      argsPairB = Lit157;
-      methodD = Lit156;
+      translationCard = Lit160;
+      requestTranslationArgTypes = Lit157;
+      requestTranslationMethod = Lit156;
       yandexTranslate = Lit155;
-      propSelection = Lit154;
-      numberZ2 = Lit152;
-      numberY = Lit151;
-      componentL = Lit150;
-      propSelectedA = Lit147;
-      numberX = Lit146;
-      propGap = Lit145;
-      numberW = Lit144;
-      propCols = Lit143;
-      numberV = Lit142;
-      propRows = Lit141;
-      propTitle = Lit140;
-      propIndex = Lit139;
-      propElements = Lit138;
-      componentK = Lit135;
-      methodC = Lit131;
-      componentJ = Lit130;
+      selectionProperty = Lit154;
+      alignLeft = Lit152;
+      translateButtonColor = Lit151;
+      translateButton = Lit150;
+      usePromptProperty = Lit147;
+      spinnerTextSize = Lit146;
+      spinnerTextSizeProperty = Lit145;
+      spinnerColor = Lit144;
+      spinnerColorProperty = Lit143;
+      promptItemColor = Lit142;
+      promptItemColorProperty = Lit141;
+      promptProperty = Lit140;
+      fontTypefaceProperty = Lit139;
+      elementsFromStringProperty = Lit138;
+      micSpacer = Lit135;
+      getTextMethod = Lit131;
+      speechRecognizer = Lit130;
       imageProperty = Lit128;
       buttonSize = Lit127;
       fontSizeValue = Lit126;
-      numberS = Lit125;
-      componentI = Lit124;
-      numberR = Lit121;
-      componentH = Lit120;
-      numberQ = Lit117;
-      numberP = Lit116;
-      numberO = Lit115;
-      propX = Lit114;
-      componentG = Lit113;
-      numberN = Lit110;
-      propMultiline = Lit109;
-      numberM = Lit108;
-      propInput = Lit107;
-      propPrompt = Lit106;
-      numberL = Lit105;
-      numberK = Lit104;
-      numberJ = Lit103;
+      listenButtonColor = Lit125;
+      listenButton = Lit124;
+      rowStartSpacerWidth = Lit121;
+      rowStartSpacer = Lit120;
+      controlRowHeight = Lit117;
+      controlRowColor = Lit116;
+      two = Lit115;
+      alignVerticalProperty = Lit114;
+      controlRow = Lit113;
+      inputTextColor = Lit110;
+      multiLineProperty = Lit109;
+      hintColor = Lit108;
+      hintColorProperty = Lit107;
+      hintProperty = Lit106;
+      inputBoxHeight = Lit105;
+      twenty = Lit104;
+      inputBoxColor = Lit103;
       inputBox = Lit102;
-      numberI = Lit99;
-      propPaddingB = Lit98;
-      numberH = Lit97;
-      propPaddingT = Lit96;
-      propPaddingR = Lit95;
-      propPaddingL = Lit94;
-      componentE = Lit93;
-      numberG = Lit90;
-      componentD = Lit89;
-      numberF = Lit86;
+      cardCornerRadius = Lit99;
+      cornerRadiusProperty = Lit98;
+      cardPaddingTop = Lit97;
+      contentPaddingTopProperty = Lit96;
+      contentPaddingRightProperty = Lit95;
+      contentPaddingLeftProperty = Lit94;
+      inputCard = Lit93;
+      three = Lit90;
+      introSpacer = Lit89;
+      introTextColor = Lit86;
       textColorProperty = Lit85;
       one = Lit84;
       textAlignmentProperty = Lit83;
       textProperty = Lit82;
-      propSpacing = Lit81;
+      marqueeProperty = Lit81;
       fillParent = Lit80;
       widthProperty = Lit79;
-      propEnabled = Lit78;
-      numberC = Lit77;
+      hasMarginsProperty = Lit78;
+      introFontSize = Lit77;
       fontSizeProperty = Lit76;
       fontBoldProperty = Lit75;
-      numberB = Lit74;
-      componentC = Lit73;
-      numberA = Lit69;
+      introColor = Lit74;
+      introLabel = Lit73;
+      spinnerHeight = Lit69;
       heightProperty = Lit68;
-      listView = Lit67;
-      argsPair = Lit66;
-      startupMethod = Lit65;
+      languageSpinner = Lit67;
+      showAlertArgTypes = Lit66;
+      loadAdMethod = Lit65;
       adBanner = Lit64;
-      globalVar4 = Lit4;
+      languageCodeProcedure = Lit4;
       resultVariable = Lit218;
       coloredComponentColor = Lit212;
       translationVariable = Lit206;
@@ -2515,29 +2515,29 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     // Called with no arguments and an empty type list, so the two lists keep the same
     // length.
-    Object obj104 = runtime.callComponentMethod(adBanner, startupMethod, LList .Empty , LList .Empty ) ;
-    // A single text argument is paired with argsPair, which carries its argument
-    // types. Changing the argument count means changing argsPair to match.
-    Object obj105 = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList .list1 ("यह फंक्शन के लिए इन्टरनेट चाहिए " ), argsPair ) ;
+    Object obj104 = runtime.callComponentMethod(adBanner, loadAdMethod, LList .Empty , LList .Empty ) ;
+    // A single text argument is paired with showAlertArgTypes, which carries its argument
+    // types. Changing the argument count means changing showAlertArgTypes to match.
+    Object obj105 = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList .list1 ("यह फंक्शन के लिए इन्टरनेट चाहिए " ), showAlertArgTypes ) ;
     // Returned as the handler's result, so it must stay the last step.
-    return runtime.setAndCoerceProperty$Ex(listView ,heightProperty, numberA , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(languageSpinner ,heightProperty, spinnerHeight , numberType) ;
   }
 
   /**
-   * Designer property pass for componentC. Each setter coerces its value to the named type.
+   * Designer property pass for introLabel. Each setter coerces its value to the named type.
    * Only the last result is returned; the others are kept in unused locals.
    */
   static Object setUpComponentC() {
-    Object obj32 = runtime.setAndCoerceProperty$Ex(componentC ,backgroundColorProperty, numberB , numberType) ;
-    Object obj33 = runtime.setAndCoerceProperty$Ex(componentC ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj34 = runtime.setAndCoerceProperty$Ex(componentC ,fontSizeProperty, numberC , numberType) ;
-    // propEnabled is HasMargins, so the label is drawn without margins.
-    Object obj35 = runtime.setAndCoerceProperty$Ex(componentC ,propEnabled, Boolean.FALSE , booleanType) ;
-    Object obj36 = runtime.setAndCoerceProperty$Ex(componentC ,widthProperty, fillParent , numberType) ;
-    Object obj37 = runtime.setAndCoerceProperty$Ex(componentC ,propSpacing, Boolean.TRUE , booleanType) ;
-    Object obj38 = runtime.setAndCoerceProperty$Ex(componentC ,textProperty, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType) ;
-    Object obj39 = runtime.setAndCoerceProperty$Ex(componentC ,textAlignmentProperty, one , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentC ,textColorProperty, numberF , numberType) ;
+    Object obj32 = runtime.setAndCoerceProperty$Ex(introLabel ,backgroundColorProperty, introColor , numberType) ;
+    Object obj33 = runtime.setAndCoerceProperty$Ex(introLabel ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    Object obj34 = runtime.setAndCoerceProperty$Ex(introLabel ,fontSizeProperty, introFontSize , numberType) ;
+    // hasMarginsProperty is HasMargins, so the label is drawn without margins.
+    Object obj35 = runtime.setAndCoerceProperty$Ex(introLabel ,hasMarginsProperty, Boolean.FALSE , booleanType) ;
+    Object obj36 = runtime.setAndCoerceProperty$Ex(introLabel ,widthProperty, fillParent , numberType) ;
+    Object obj37 = runtime.setAndCoerceProperty$Ex(introLabel ,marqueeProperty, Boolean.TRUE , booleanType) ;
+    Object obj38 = runtime.setAndCoerceProperty$Ex(introLabel ,textProperty, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType) ;
+    Object obj39 = runtime.setAndCoerceProperty$Ex(introLabel ,textAlignmentProperty, one , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(introLabel ,textColorProperty, introTextColor , numberType) ;
   }
 
   /**
@@ -2545,55 +2545,55 @@ public class Screen7 extends Form implements Runnable {
    * order, leaves the same state.
    */
   static Object setUpComponentCAgain() {
-    Object obj32 = runtime.setAndCoerceProperty$Ex(componentC ,backgroundColorProperty, numberB , numberType) ;
-    Object obj33 = runtime.setAndCoerceProperty$Ex(componentC ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj34 = runtime.setAndCoerceProperty$Ex(componentC ,fontSizeProperty, numberC , numberType) ;
-    Object obj35 = runtime.setAndCoerceProperty$Ex(componentC ,propEnabled, Boolean.FALSE , booleanType) ;
-    Object obj36 = runtime.setAndCoerceProperty$Ex(componentC ,widthProperty, fillParent , numberType) ;
-    Object obj37 = runtime.setAndCoerceProperty$Ex(componentC ,propSpacing, Boolean.TRUE , booleanType) ;
-    Object obj38 = runtime.setAndCoerceProperty$Ex(componentC ,textProperty, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType) ;
-    Object obj39 = runtime.setAndCoerceProperty$Ex(componentC ,textAlignmentProperty, one , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentC ,textColorProperty, numberF , numberType) ;
+    Object obj32 = runtime.setAndCoerceProperty$Ex(introLabel ,backgroundColorProperty, introColor , numberType) ;
+    Object obj33 = runtime.setAndCoerceProperty$Ex(introLabel ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    Object obj34 = runtime.setAndCoerceProperty$Ex(introLabel ,fontSizeProperty, introFontSize , numberType) ;
+    Object obj35 = runtime.setAndCoerceProperty$Ex(introLabel ,hasMarginsProperty, Boolean.FALSE , booleanType) ;
+    Object obj36 = runtime.setAndCoerceProperty$Ex(introLabel ,widthProperty, fillParent , numberType) ;
+    Object obj37 = runtime.setAndCoerceProperty$Ex(introLabel ,marqueeProperty, Boolean.TRUE , booleanType) ;
+    Object obj38 = runtime.setAndCoerceProperty$Ex(introLabel ,textProperty, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType) ;
+    Object obj39 = runtime.setAndCoerceProperty$Ex(introLabel ,textAlignmentProperty, one , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(introLabel ,textColorProperty, introTextColor , numberType) ;
   }
 
   /**
-   * Height and width for componentD. fillParent is the fill-parent size shared by most
+   * Height and width for introSpacer. fillParent is the fill-parent size shared by most
    * components on this screen.
    */
   static Object setUpComponentD() {
-    Object obj40 = runtime.setAndCoerceProperty$Ex(componentD ,heightProperty, numberG , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentD ,widthProperty, fillParent , numberType) ;
+    Object obj40 = runtime.setAndCoerceProperty$Ex(introSpacer ,heightProperty, three , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(introSpacer ,widthProperty, fillParent , numberType) ;
   }
 
   /**
    * Same values as setUpComponentD, so repeating it changes nothing.
    */
   static Object setUpComponentDAgain() {
-    Object obj40 = runtime.setAndCoerceProperty$Ex(componentD ,heightProperty, numberG , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentD ,widthProperty, fillParent , numberType) ;
+    Object obj40 = runtime.setAndCoerceProperty$Ex(introSpacer ,heightProperty, three , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(introSpacer ,widthProperty, fillParent , numberType) ;
   }
 
   /**
-   * Left and right padding share numberG. The top padding is numberH and the corner radius
-   * numberI.
+   * Left and right padding share three. The top padding is cardPaddingTop and the corner radius
+   * cardCornerRadius.
    */
   static Object setUpComponentE() {
-    Object obj41 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingL, numberG , numberType) ;
-    Object obj42 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingR, numberG , numberType) ;
-    Object obj43 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingT, numberH , numberType) ;
-    Object obj44 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingB, numberI , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentE ,widthProperty, fillParent , numberType) ;
+    Object obj41 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingLeftProperty, three , numberType) ;
+    Object obj42 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingRightProperty, three , numberType) ;
+    Object obj43 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingTopProperty, cardPaddingTop , numberType) ;
+    Object obj44 = runtime.setAndCoerceProperty$Ex(inputCard ,cornerRadiusProperty, cardCornerRadius , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(inputCard ,widthProperty, fillParent , numberType) ;
   }
 
   /**
    * Same values as setUpComponentE, so repeating it changes nothing.
    */
   static Object setUpComponentEAgain() {
-    Object obj41 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingL, numberG , numberType) ;
-    Object obj42 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingR, numberG , numberType) ;
-    Object obj43 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingT, numberH , numberType) ;
-    Object obj44 = runtime.setAndCoerceProperty$Ex(componentE ,propPaddingB, numberI , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentE ,widthProperty, fillParent , numberType) ;
+    Object obj41 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingLeftProperty, three , numberType) ;
+    Object obj42 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingRightProperty, three , numberType) ;
+    Object obj43 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingTopProperty, cardPaddingTop , numberType) ;
+    Object obj44 = runtime.setAndCoerceProperty$Ex(inputCard ,cornerRadiusProperty, cardCornerRadius , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(inputCard ,widthProperty, fillParent , numberType) ;
   }
 
   /**
@@ -2601,67 +2601,67 @@ public class Screen7 extends Form implements Runnable {
    * set here is only a placeholder and not the value that gets sent.
    */
   static Object setUpComponentF() {
-    Object obj45 = runtime.setAndCoerceProperty$Ex(inputBox ,backgroundColorProperty, numberJ , numberType) ;
+    Object obj45 = runtime.setAndCoerceProperty$Ex(inputBox ,backgroundColorProperty, inputBoxColor , numberType) ;
     Object obj46 = runtime.setAndCoerceProperty$Ex(inputBox ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj47 = runtime.setAndCoerceProperty$Ex(inputBox ,fontSizeProperty, numberK , numberType) ;
-    Object obj48 = runtime.setAndCoerceProperty$Ex(inputBox ,heightProperty, numberL , numberType) ;
+    Object obj47 = runtime.setAndCoerceProperty$Ex(inputBox ,fontSizeProperty, twenty , numberType) ;
+    Object obj48 = runtime.setAndCoerceProperty$Ex(inputBox ,heightProperty, inputBoxHeight , numberType) ;
     Object obj49 = runtime.setAndCoerceProperty$Ex(inputBox ,widthProperty, fillParent , numberType) ;
-    Object obj50 = runtime.setAndCoerceProperty$Ex(inputBox ,propPrompt, "हिंदी या English में यहा लिखे......", textType) ;
-    Object obj51 = runtime.setAndCoerceProperty$Ex(inputBox ,propInput, numberM , numberType) ;
+    Object obj50 = runtime.setAndCoerceProperty$Ex(inputBox ,hintProperty, "हिंदी या English में यहा लिखे......", textType) ;
+    Object obj51 = runtime.setAndCoerceProperty$Ex(inputBox ,hintColorProperty, hintColor , numberType) ;
     // Multiline input, so the text read in Button1.Click may contain line breaks.
-    Object obj52 = runtime.setAndCoerceProperty$Ex(inputBox ,propMultiline, Boolean.TRUE , booleanType) ;
+    Object obj52 = runtime.setAndCoerceProperty$Ex(inputBox ,multiLineProperty, Boolean.TRUE , booleanType) ;
     Object obj53 = runtime.setAndCoerceProperty$Ex(inputBox ,textAlignmentProperty, one , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(inputBox ,textColorProperty, numberN , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(inputBox ,textColorProperty, inputTextColor , numberType) ;
   }
 
   /**
    * Same values as setUpComponentF, so repeating it changes nothing.
    */
   static Object setUpComponentFAgain() {
-    Object obj45 = runtime.setAndCoerceProperty$Ex(inputBox ,backgroundColorProperty, numberJ , numberType) ;
+    Object obj45 = runtime.setAndCoerceProperty$Ex(inputBox ,backgroundColorProperty, inputBoxColor , numberType) ;
     Object obj46 = runtime.setAndCoerceProperty$Ex(inputBox ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj47 = runtime.setAndCoerceProperty$Ex(inputBox ,fontSizeProperty, numberK , numberType) ;
-    Object obj48 = runtime.setAndCoerceProperty$Ex(inputBox ,heightProperty, numberL , numberType) ;
+    Object obj47 = runtime.setAndCoerceProperty$Ex(inputBox ,fontSizeProperty, twenty , numberType) ;
+    Object obj48 = runtime.setAndCoerceProperty$Ex(inputBox ,heightProperty, inputBoxHeight , numberType) ;
     Object obj49 = runtime.setAndCoerceProperty$Ex(inputBox ,widthProperty, fillParent , numberType) ;
-    Object obj50 = runtime.setAndCoerceProperty$Ex(inputBox ,propPrompt, "हिंदी या English में यहा लिखे......", textType) ;
-    Object obj51 = runtime.setAndCoerceProperty$Ex(inputBox ,propInput, numberM , numberType) ;
-    Object obj52 = runtime.setAndCoerceProperty$Ex(inputBox ,propMultiline, Boolean.TRUE , booleanType) ;
+    Object obj50 = runtime.setAndCoerceProperty$Ex(inputBox ,hintProperty, "हिंदी या English में यहा लिखे......", textType) ;
+    Object obj51 = runtime.setAndCoerceProperty$Ex(inputBox ,hintColorProperty, hintColor , numberType) ;
+    Object obj52 = runtime.setAndCoerceProperty$Ex(inputBox ,multiLineProperty, Boolean.TRUE , booleanType) ;
     Object obj53 = runtime.setAndCoerceProperty$Ex(inputBox ,textAlignmentProperty, one , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(inputBox ,textColorProperty, numberN , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(inputBox ,textColorProperty, inputTextColor , numberType) ;
   }
 
   /**
-   * propX uses numberO, the same constant used for the list's and componentL's typeface.
+   * alignVerticalProperty uses two, the same constant used for the list's and translateButton's typeface.
    */
   static Object setUpComponentG() {
-    Object obj54 = runtime.setAndCoerceProperty$Ex(componentG ,propX, numberO , numberType) ;
-    Object obj55 = runtime.setAndCoerceProperty$Ex(componentG ,backgroundColorProperty, numberP , numberType) ;
-    Object obj56 = runtime.setAndCoerceProperty$Ex(componentG ,heightProperty, numberQ , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentG ,widthProperty, fillParent , numberType) ;
+    Object obj54 = runtime.setAndCoerceProperty$Ex(controlRow ,alignVerticalProperty, two , numberType) ;
+    Object obj55 = runtime.setAndCoerceProperty$Ex(controlRow ,backgroundColorProperty, controlRowColor , numberType) ;
+    Object obj56 = runtime.setAndCoerceProperty$Ex(controlRow ,heightProperty, controlRowHeight , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(controlRow ,widthProperty, fillParent , numberType) ;
   }
 
   /**
    * Same values as setUpComponentG, so repeating it changes nothing.
    */
   static Object setUpComponentGAgain() {
-    Object obj54 = runtime.setAndCoerceProperty$Ex(componentG ,propX, numberO , numberType) ;
-    Object obj55 = runtime.setAndCoerceProperty$Ex(componentG ,backgroundColorProperty, numberP , numberType) ;
-    Object obj56 = runtime.setAndCoerceProperty$Ex(componentG ,heightProperty, numberQ , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentG ,widthProperty, fillParent , numberType) ;
+    Object obj54 = runtime.setAndCoerceProperty$Ex(controlRow ,alignVerticalProperty, two , numberType) ;
+    Object obj55 = runtime.setAndCoerceProperty$Ex(controlRow ,backgroundColorProperty, controlRowColor , numberType) ;
+    Object obj56 = runtime.setAndCoerceProperty$Ex(controlRow ,heightProperty, controlRowHeight , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(controlRow ,widthProperty, fillParent , numberType) ;
   }
 
   /**
-   * componentH uses numberR as its width, not the shared fillParent.
+   * rowStartSpacer uses rowStartSpacerWidth as its width, not the shared fillParent.
    */
   static Object setUpComponentH() {
-    return runtime.setAndCoerceProperty$Ex(componentH ,widthProperty, numberR , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(rowStartSpacer ,widthProperty, rowStartSpacerWidth , numberType) ;
   }
 
   /**
    * Same value as setUpComponentH.
    */
   static Object setUpComponentHAgain() {
-    return runtime.setAndCoerceProperty$Ex(componentH ,widthProperty, numberR , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(rowStartSpacer ,widthProperty, rowStartSpacerWidth , numberType) ;
   }
 
   /**
@@ -2669,20 +2669,20 @@ public class Screen7 extends Form implements Runnable {
    * the app's assets under exactly this name.
    */
   static Object setUpComponentI() {
-    Object obj57 = runtime.setAndCoerceProperty$Ex(componentI ,backgroundColorProperty, numberS , numberType) ;
-    Object obj58 = runtime.setAndCoerceProperty$Ex(componentI ,fontSizeProperty, fontSizeValue , numberType) ;
-    Object obj59 = runtime.setAndCoerceProperty$Ex(componentI ,widthProperty, buttonSize , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentI ,imageProperty, "mic.png" , textType) ;
+    Object obj57 = runtime.setAndCoerceProperty$Ex(listenButton ,backgroundColorProperty, listenButtonColor , numberType) ;
+    Object obj58 = runtime.setAndCoerceProperty$Ex(listenButton ,fontSizeProperty, fontSizeValue , numberType) ;
+    Object obj59 = runtime.setAndCoerceProperty$Ex(listenButton ,widthProperty, buttonSize , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(listenButton ,imageProperty, "mic.png" , textType) ;
   }
 
   /**
    * Same values as setUpComponentI, so repeating it changes nothing.
    */
   static Object setUpComponentIAgain() {
-    Object obj57 = runtime.setAndCoerceProperty$Ex(componentI ,backgroundColorProperty, numberS , numberType) ;
-    Object obj58 = runtime.setAndCoerceProperty$Ex(componentI ,fontSizeProperty, fontSizeValue , numberType) ;
-    Object obj59 = runtime.setAndCoerceProperty$Ex(componentI ,widthProperty, buttonSize , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentI ,imageProperty, "mic.png" , textType) ;
+    Object obj57 = runtime.setAndCoerceProperty$Ex(listenButton ,backgroundColorProperty, listenButtonColor , numberType) ;
+    Object obj58 = runtime.setAndCoerceProperty$Ex(listenButton ,fontSizeProperty, fontSizeValue , numberType) ;
+    Object obj59 = runtime.setAndCoerceProperty$Ex(listenButton ,widthProperty, buttonSize , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(listenButton ,imageProperty, "mic.png" , textType) ;
   }
 
   // -------------
@@ -2692,23 +2692,23 @@ public class Screen7 extends Form implements Runnable {
   {
     // Makes this form current before the component call, as every handler here does.
     runtime.setThisForm();
-    // Calls methodC on componentJ with no arguments. The empty type list must stay the same
+    // Calls getTextMethod on speechRecognizer with no arguments. The empty type list must stay the same
     // length as the empty argument list.
-    return runtime .callComponentMethod (componentJ , methodC , LList .Empty , LList .Empty );
+    return runtime .callComponentMethod (speechRecognizer , getTextMethod , LList .Empty , LList .Empty );
   }
 
   /**
-   * componentK reuses numberK, which elsewhere serves as a font size, here as its width.
+   * micSpacer reuses twenty, which elsewhere serves as a font size, here as its width.
    */
   static Object setUpComponentK() {
-    return runtime.setAndCoerceProperty$Ex(componentK ,widthProperty, numberK , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(micSpacer ,widthProperty, twenty , numberType) ;
   }
 
   /**
    * Same value as setUpComponentK.
    */
   static Object setUpComponentKAgain() {
-    return runtime.setAndCoerceProperty$Ex(componentK ,widthProperty, numberK , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(micSpacer ,widthProperty, twenty , numberType) ;
   }
 
   /**
@@ -2719,55 +2719,55 @@ public class Screen7 extends Form implements Runnable {
     // index-based code must allow for it. From Gujarati onward each entry carries a
     // leading space, and the string ends with a comma. The string reaches the
     // component exactly as written.
-    Object obj62 = runtime.setAndCoerceProperty$Ex(listView ,propElements, "भाषा चुने,Hindi,English,Bengali,Punjabi,Urdu,Telugu, Gujarati, Nepali, Tamil, Chinese, French, Italian, Japanese, Korean, Russian, Spanish, Filipino, Latin," , textType) ;
-    Object obj63 = runtime.setAndCoerceProperty$Ex(listView ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    // The typeface uses numberO, the same value given to componentL's typeface.
-    Object obj64 = runtime.setAndCoerceProperty$Ex(listView ,propIndex, numberO , numberType) ;
-    Object obj65 = runtime.setAndCoerceProperty$Ex(listView ,propTitle, "Foo" , textType) ;
-    Object obj66 = runtime.setAndCoerceProperty$Ex(listView ,propRows, numberV , numberType) ;
-    Object obj67 = runtime.setAndCoerceProperty$Ex(listView ,propCols, numberW , numberType) ;
-    Object obj68 = runtime.setAndCoerceProperty$Ex(listView ,propGap, numberX , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(listView ,propSelectedA, Boolean.TRUE , booleanType) ;
+    Object obj62 = runtime.setAndCoerceProperty$Ex(languageSpinner ,elementsFromStringProperty, "भाषा चुने,Hindi,English,Bengali,Punjabi,Urdu,Telugu, Gujarati, Nepali, Tamil, Chinese, French, Italian, Japanese, Korean, Russian, Spanish, Filipino, Latin," , textType) ;
+    Object obj63 = runtime.setAndCoerceProperty$Ex(languageSpinner ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    // The typeface uses two, the same value given to translateButton's typeface.
+    Object obj64 = runtime.setAndCoerceProperty$Ex(languageSpinner ,fontTypefaceProperty, two , numberType) ;
+    Object obj65 = runtime.setAndCoerceProperty$Ex(languageSpinner ,promptProperty, "Foo" , textType) ;
+    Object obj66 = runtime.setAndCoerceProperty$Ex(languageSpinner ,promptItemColorProperty, promptItemColor , numberType) ;
+    Object obj67 = runtime.setAndCoerceProperty$Ex(languageSpinner ,spinnerColorProperty, spinnerColor , numberType) ;
+    Object obj68 = runtime.setAndCoerceProperty$Ex(languageSpinner ,spinnerTextSizeProperty, spinnerTextSize , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(languageSpinner ,usePromptProperty, Boolean.TRUE , booleanType) ;
   }
 
   /**
    * Same values as setUpListView, so repeating it changes nothing.
    */
   static Object setUpListViewAgain() {
-    Object obj62 = runtime.setAndCoerceProperty$Ex(listView ,propElements, "भाषा चुने,Hindi,English,Bengali,Punjabi,Urdu,Telugu, Gujarati, Nepali, Tamil, Chinese, French, Italian, Japanese, Korean, Russian, Spanish, Filipino, Latin," , textType) ;
-    Object obj63 = runtime.setAndCoerceProperty$Ex(listView ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj64 = runtime.setAndCoerceProperty$Ex(listView ,propIndex, numberO , numberType) ;
-    Object obj65 = runtime.setAndCoerceProperty$Ex(listView ,propTitle, "Foo" , textType) ;
-    Object obj66 = runtime.setAndCoerceProperty$Ex(listView ,propRows, numberV , numberType) ;
-    Object obj67 = runtime.setAndCoerceProperty$Ex(listView ,propCols, numberW , numberType) ;
-    Object obj68 = runtime.setAndCoerceProperty$Ex(listView ,propGap, numberX , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(listView ,propSelectedA, Boolean.TRUE , booleanType) ;
+    Object obj62 = runtime.setAndCoerceProperty$Ex(languageSpinner ,elementsFromStringProperty, "भाषा चुने,Hindi,English,Bengali,Punjabi,Urdu,Telugu, Gujarati, Nepali, Tamil, Chinese, French, Italian, Japanese, Korean, Russian, Spanish, Filipino, Latin," , textType) ;
+    Object obj63 = runtime.setAndCoerceProperty$Ex(languageSpinner ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    Object obj64 = runtime.setAndCoerceProperty$Ex(languageSpinner ,fontTypefaceProperty, two , numberType) ;
+    Object obj65 = runtime.setAndCoerceProperty$Ex(languageSpinner ,promptProperty, "Foo" , textType) ;
+    Object obj66 = runtime.setAndCoerceProperty$Ex(languageSpinner ,promptItemColorProperty, promptItemColor , numberType) ;
+    Object obj67 = runtime.setAndCoerceProperty$Ex(languageSpinner ,spinnerColorProperty, spinnerColor , numberType) ;
+    Object obj68 = runtime.setAndCoerceProperty$Ex(languageSpinner ,spinnerTextSizeProperty, spinnerTextSize , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(languageSpinner ,usePromptProperty, Boolean.TRUE , booleanType) ;
   }
 
   /**
-   * Setup for the button labelled "Go >". Its font size, numberK, matches inputBox's.
+   * Setup for the button labelled "Go >". Its font size, twenty, matches inputBox's.
    */
   static Object setUpComponentL() {
-    Object obj69 = runtime.setAndCoerceProperty$Ex(componentL ,backgroundColorProperty, numberY , numberType) ;
-    Object obj70 = runtime.setAndCoerceProperty$Ex(componentL ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj71 = runtime.setAndCoerceProperty$Ex(componentL ,fontSizeProperty, numberK , numberType) ;
-    Object obj72 = runtime.setAndCoerceProperty$Ex(componentL ,propIndex, numberO , numberType) ;
-    Object obj73 = runtime.setAndCoerceProperty$Ex(componentL ,heightProperty, fillParent , numberType) ;
-    Object obj74 = runtime.setAndCoerceProperty$Ex(componentL ,textProperty, "Go >" , textType) ;
-    return runtime.setAndCoerceProperty$Ex(componentL ,textAlignmentProperty, numberZ2 , numberType) ;
+    Object obj69 = runtime.setAndCoerceProperty$Ex(translateButton ,backgroundColorProperty, translateButtonColor , numberType) ;
+    Object obj70 = runtime.setAndCoerceProperty$Ex(translateButton ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    Object obj71 = runtime.setAndCoerceProperty$Ex(translateButton ,fontSizeProperty, twenty , numberType) ;
+    Object obj72 = runtime.setAndCoerceProperty$Ex(translateButton ,fontTypefaceProperty, two , numberType) ;
+    Object obj73 = runtime.setAndCoerceProperty$Ex(translateButton ,heightProperty, fillParent , numberType) ;
+    Object obj74 = runtime.setAndCoerceProperty$Ex(translateButton ,textProperty, "Go >" , textType) ;
+    return runtime.setAndCoerceProperty$Ex(translateButton ,textAlignmentProperty, alignLeft , numberType) ;
   }
 
   /**
    * Same values as setUpComponentL, so repeating it changes nothing.
    */
   static Object setUpComponentLAgain() {
-    Object obj69 = runtime.setAndCoerceProperty$Ex(componentL ,backgroundColorProperty, numberY , numberType) ;
-    Object obj70 = runtime.setAndCoerceProperty$Ex(componentL ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj71 = runtime.setAndCoerceProperty$Ex(componentL ,fontSizeProperty, numberK , numberType) ;
-    Object obj72 = runtime.setAndCoerceProperty$Ex(componentL ,propIndex, numberO , numberType) ;
-    Object obj73 = runtime.setAndCoerceProperty$Ex(componentL ,heightProperty, fillParent , numberType) ;
-    Object obj74 = runtime.setAndCoerceProperty$Ex(componentL ,textProperty, "Go >" , textType) ;
-    return runtime.setAndCoerceProperty$Ex(componentL ,textAlignmentProperty, numberZ2 , numberType) ;
+    Object obj69 = runtime.setAndCoerceProperty$Ex(translateButton ,backgroundColorProperty, translateButtonColor , numberType) ;
+    Object obj70 = runtime.setAndCoerceProperty$Ex(translateButton ,fontBoldProperty, Boolean.TRUE , booleanType) ;
+    Object obj71 = runtime.setAndCoerceProperty$Ex(translateButton ,fontSizeProperty, twenty , numberType) ;
+    Object obj72 = runtime.setAndCoerceProperty$Ex(translateButton ,fontTypefaceProperty, two , numberType) ;
+    Object obj73 = runtime.setAndCoerceProperty$Ex(translateButton ,heightProperty, fillParent , numberType) ;
+    Object obj74 = runtime.setAndCoerceProperty$Ex(translateButton ,textProperty, "Go >" , textType) ;
+    return runtime.setAndCoerceProperty$Ex(translateButton ,textAlignmentProperty, alignLeft , numberType) ;
   }
 
   // --------------
@@ -2775,38 +2775,38 @@ public class Screen7 extends Form implements Runnable {
   // --------------
   public Object Button1$Click () throws Throwable
   {
-    // Generic Scheme apply. It calls whatever value globalVar4 holds as a procedure.
+    // Generic Scheme apply. It calls whatever value languageCodeProcedure holds as a procedure.
     gnu .mapping .Procedure procedure = Scheme .applyToArgs ;
     runtime .setThisForm ();
-    // Precondition: globalVar4 must hold something applicable. If it is unset, the
+    // Precondition: languageCodeProcedure must hold something applicable. If it is unset, the
     // lookup returns the runtime null value, and applying that throws, which this
     // handler declares. The result is discarded; only the call's side effects
     // matter. Its argument is the picker's current selection, which may be the
     // prompt entry.
-    procedure .apply2 (runtime .lookupGlobalVarInCurrentFormEnvironment (globalVar4 , runtime .$Stthe$Mnnull$Mnvalue$St ), runtime .getProperty$1 (listView , propSelection ));
+    procedure .apply2 (runtime .lookupGlobalVarInCurrentFormEnvironment (languageCodeProcedure , runtime .$Stthe$Mnnull$Mnvalue$St ), runtime .getProperty$1 (languageSpinner , selectionProperty ));
     // Runs after the apply above, so if that procedure
     // updates languageCodeVar, this lookup sees the new
-    // value. Two arguments go to methodD: languageCodeVar and
-    // the current text of inputBox. argsPairB must
+    // value. Two arguments go to requestTranslationMethod: languageCodeVar and
+    // the current text of inputBox. requestTranslationArgTypes must
     // list types for exactly these two, in this order.
-    return runtime .callComponentMethod (yandexTranslate , methodD , LList .list2 (runtime .lookupGlobalVarInCurrentFormEnvironment (languageCodeVar , runtime .$Stthe$Mnnull$Mnvalue$St ), runtime .getProperty$1 (inputBox , textProperty )), argsPairB );
+    return runtime .callComponentMethod (yandexTranslate , requestTranslationMethod , LList .list2 (runtime .lookupGlobalVarInCurrentFormEnvironment (languageCodeVar , runtime .$Stthe$Mnnull$Mnvalue$St ), runtime .getProperty$1 (inputBox , textProperty )), requestTranslationArgTypes );
   }
 
   /**
-   * componentN shares numberI as corner radius with componentE, plus the common fill-parent
+   * translationCard shares cardCornerRadius as corner radius with inputCard, plus the common fill-parent
    * width fillParent.
    */
   static Object setUpComponentN() {
-    Object obj130 = runtime.setAndCoerceProperty$Ex(componentN ,propPaddingB, numberI , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentN ,widthProperty, fillParent , numberType) ;
+    Object obj130 = runtime.setAndCoerceProperty$Ex(translationCard ,cornerRadiusProperty, cardCornerRadius , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(translationCard ,widthProperty, fillParent , numberType) ;
   }
 
   /**
    * Same values as setUpComponentN, so repeating it changes nothing.
    */
   static Object setUpComponentNAgain() {
-    Object obj130 = runtime.setAndCoerceProperty$Ex(componentN ,propPaddingB, numberI , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(componentN ,widthProperty, fillParent , numberType) ;
+    Object obj130 = runtime.setAndCoerceProperty$Ex(translationCard ,cornerRadiusProperty, cardCornerRadius , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(translationCard ,widthProperty, fillParent , numberType) ;
   }
 
   /**
