@@ -386,7 +386,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static final SimpleSymbol showAlertMethod;
   static final SimpleSymbol notifierComponent;
-  static final PairWithPosition hindiSelectCheckPos;
+  static final PairWithPosition promptCheckPos;
   /**
    * This symbol is used only to name the variable in unbound-variable error messages.
    */
@@ -397,17 +397,17 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol localeVariable;
 
   static final SimpleSymbol textType;
-  static final SimpleSymbol secondFlagProperty;
+  static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol firstFlagProperty;
-  static final SimpleSymbol modeProperty;
-  static final IntNum thirdNumberValue;
-  static final SimpleSymbol thirdNumberProperty;
-  static final IntNum secondNumberValue;
-  static final SimpleSymbol secondNumberProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final IntNum primaryColorDark;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColor;
+  static final SimpleSymbol primaryColorProperty;
   static final SimpleSymbol numberType;
-  static final IntNum firstNumberValue;
+  static final IntNum screenColor;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol appIdProperty;
@@ -510,7 +510,7 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol languageCodeProcedure;
 
   static final SimpleSymbol resultVariable;
-  static final IntNum coloredComponentColor;
+  static final IntNum notifierColor;
   static final SimpleSymbol translationVariable;
   static final SimpleSymbol apiKeyProperty;
   static final SimpleSymbol adUnitIdProperty;
@@ -531,14 +531,14 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol speakButton;
   static final IntNum leftSpacerWidth;
   static final SimpleSymbol leftSpacer;
-  static final SimpleSymbol labelOptionProperty;
-  static final IntNum captionLabelColor;
-  static final SimpleSymbol captionLabel;
+  static final SimpleSymbol isCardProperty;
+  static final IntNum buttonRowColor;
+  static final SimpleSymbol buttonRow;
   static final IntNum translationBoxTextColor;
   static final IntNum translationBoxHeight;
   static final IntNum translationBoxColor;
   static final SimpleSymbol translationBox;
-  static final SimpleSymbol messageSymbol;
+  static final SimpleSymbol getMessageSymbol;
 
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -561,7 +561,7 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol button1ClickSymbol;
   static final SimpleSymbol button4ClickSymbol;
   static final SimpleSymbol initializeSymbol;
-  static final SimpleSymbol globalVarSymbol;
+  static final SimpleSymbol nullValueSymbol;
 
   static ModuleMethod thunk1 = null;
   static ModuleMethod thunk10 = null;
@@ -1092,21 +1092,21 @@ public class Screen7 extends Form implements Runnable {
       showAlertPos = Lit9;
       showAlertMethod = Lit8;
       notifierComponent = Lit7;
-      hindiSelectCheckPos = Lit6;
+      promptCheckPos = Lit6;
       languageVariable = Lit5;
       localeVariable = Lit3;
       textType = Lit49;
-      secondFlagProperty = Lit63;
+      titleVisibleProperty = Lit63;
       titleProperty = Lit62;
       booleanType = Lit61;
-      firstFlagProperty = Lit60;
-      modeProperty = Lit59;
-      thirdNumberValue = Lit58;
-      thirdNumberProperty = Lit57;
-      secondNumberValue = Lit56;
-      secondNumberProperty = Lit55;
+      scrollableProperty = Lit60;
+      receiveSharedTextProperty = Lit59;
+      primaryColorDark = Lit58;
+      primaryColorDarkProperty = Lit57;
+      primaryColor = Lit56;
+      primaryColorProperty = Lit55;
       numberType = Lit54;
-      firstNumberValue = Lit53;
+      screenColor = Lit53;
       backgroundColorProperty = Lit52;
       appNameProperty = Lit51;
       appIdProperty = Lit50;
@@ -1207,7 +1207,7 @@ public class Screen7 extends Form implements Runnable {
       adBanner = Lit64;
       languageCodeProcedure = Lit4;
       resultVariable = Lit218;
-      coloredComponentColor = Lit212;
+      notifierColor = Lit212;
       translationVariable = Lit206;
       apiKeyProperty = Lit204;
       adUnitIdProperty = Lit201;
@@ -1228,14 +1228,14 @@ public class Screen7 extends Form implements Runnable {
       speakButton = Lit178;
       leftSpacerWidth = Lit175;
       leftSpacer = Lit174;
-      labelOptionProperty = Lit171;
-      captionLabelColor = Lit170;
-      captionLabel = Lit169;
+      isCardProperty = Lit171;
+      buttonRowColor = Lit170;
+      buttonRow = Lit169;
       translationBoxTextColor = Lit166;
       translationBoxHeight = Lit165;
       translationBoxColor = Lit164;
       translationBox = Lit163;
-      messageSymbol = Lit1;
+      getMessageSymbol = Lit1;
       lookupHandlerSymbol = Lit234;
       dispatchGenericEventSymbol = Lit233;
       dispatchEventSymbol = Lit232;
@@ -1257,7 +1257,7 @@ public class Screen7 extends Form implements Runnable {
       button1ClickSymbol = Lit158;
       button4ClickSymbol = Lit132;
       initializeSymbol = Lit70;
-      globalVarSymbol = Lit2;
+      nullValueSymbol = Lit2;
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -1667,7 +1667,7 @@ public class Screen7 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // The global registered here is produced by thunk1. It is added to the pending list before
         // that list is reversed and evaluated below.
-        addToGlobalVars(globalVarSymbol, thunk1);
+        addToGlobalVars(nullValueSymbol, thunk1);
         Pair componentPair;
         for (Object c = components; c != LList.Empty; c = componentPair.getCdr()) {
           try {
@@ -1859,7 +1859,7 @@ public class Screen7 extends Form implements Runnable {
       // the user get the "select language first" alert, and no locale is written in that case.
       if (runtime.callYailPrimitive(stringEquals,
           LList.list2(forPrompt, "\u092d\u093e\u0937\u093e \u091a\u0941\u0928\u0947"),
-          hindiSelectCheckPos, "text=") != Boolean.FALSE) {
+          promptCheckPos, "text=") != Boolean.FALSE) {
         // The result of the alert call replaces the return value, so callers get whatever the
         // notifier returns rather than a locale code.
         language = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("select language first"),
@@ -2493,16 +2493,16 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "speakeng", textType);
     // The three numeric properties take IntNum constants and are coerced with numberType. A
     // replacement value must be a number the runtime can coerce.
-    runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, secondNumberProperty, secondNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, thirdNumberProperty, thirdNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, screenColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorProperty, primaryColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkProperty, primaryColorDark, numberType);
     // The mode property is given as text, so the runtime must accept this exact spelling.
-    runtime.setAndCoerceProperty$Ex(screenSymbol, modeProperty, "none", textType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "Screen7", textType);
     // This last setter's result is returned, so configureScreen returns whatever the runtime
     // yields for the final property assignment.
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, secondFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2836,15 +2836,15 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object setupCaptionLabel() {
-    runtime.setAndCoerceProperty$Ex(captionLabel, backgroundColorProperty, captionLabelColor, numberType);
-    runtime.setAndCoerceProperty$Ex(captionLabel, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(captionLabel, labelOptionProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonRow, backgroundColorProperty, buttonRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonRow, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonRow, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   static Object applyCaptionLabelSetup() {
-    runtime.setAndCoerceProperty$Ex(captionLabel, backgroundColorProperty, captionLabelColor, numberType);
-    runtime.setAndCoerceProperty$Ex(captionLabel, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(captionLabel, labelOptionProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonRow, backgroundColorProperty, buttonRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonRow, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonRow, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   static Object setupLeftSpacer() {
@@ -2956,11 +2956,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object setupColoredComponent() {
-    return runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, coloredComponentColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, notifierColor, numberType);
   }
 
   static Object applyColoredComponentSetup() {
-    return runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, coloredComponentColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, notifierColor, numberType);
   }
 
   /**
@@ -3054,7 +3054,7 @@ public class Screen7 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
