@@ -349,76 +349,76 @@ public class Screen7$frame extends ModuleBody {
         result = this.$main.Screen7$Initialize();
         break;
       case 25:
-        result = Screen7.setUpComponentC();
+        result = Screen7.setupIntroLabel();
         break;
       case 26:
-        result = Screen7.setUpComponentCAgain();
+        result = Screen7.applyIntroLabelSetup();
         break;
       case 27:
-        result = Screen7.setUpComponentD();
+        result = Screen7.setupIntroSpacer();
         break;
       case 28:
-        result = Screen7.setUpComponentDAgain();
+        result = Screen7.applyIntroSpacerSetup();
         break;
       case 29:
-        result = Screen7.setUpComponentE();
+        result = Screen7.setupInputCard();
         break;
       case 30:
-        result = Screen7.setUpComponentEAgain();
+        result = Screen7.applyInputCardSetup();
         break;
       case 31:
-        result = Screen7.setUpComponentF();
+        result = Screen7.setupInputBox();
         break;
       case 32:
-        result = Screen7.setUpComponentFAgain();
+        result = Screen7.applyInputBoxSetup();
         break;
       case 33:
-        result = Screen7.setUpComponentG();
+        result = Screen7.setupControlRow();
         break;
       case 34:
-        result = Screen7.setUpComponentGAgain();
+        result = Screen7.applyControlRowSetup();
         break;
       case 35:
-        result = Screen7.setUpComponentH();
+        result = Screen7.setupRowStartSpacer();
         break;
       case 36:
-        result = Screen7.setUpComponentHAgain();
+        result = Screen7.applyRowStartSpacerSetup();
         break;
       case 37:
-        result = Screen7.setUpComponentI();
+        result = Screen7.setupListenButton();
         break;
       case 38:
-        result = Screen7.setUpComponentIAgain();
+        result = Screen7.applyListenButtonSetup();
         break;
       case 39:
         result = this.$main.Button4$Click();
         break;
       case 40:
-        result = Screen7.setUpComponentK();
+        result = Screen7.setupMicSpacer();
         break;
       case 41:
-        result = Screen7.setUpComponentKAgain();
+        result = Screen7.applyMicSpacerSetup();
         break;
       case 42:
-        result = Screen7.setUpListView();
+        result = Screen7.setupLanguageSpinner();
         break;
       case 43:
-        result = Screen7.setUpListViewAgain();
+        result = Screen7.applyLanguageSpinnerSetup();
         break;
       case 44:
-        result = Screen7.setUpComponentL();
+        result = Screen7.setupTranslateButton();
         break;
       case 45:
-        result = Screen7.setUpComponentLAgain();
+        result = Screen7.applyTranslateButtonSetup();
         break;
       case 46:
         result = this.$main.Button1$Click();
         break;
       case 47:
-        result = Screen7.setUpComponentN();
+        result = Screen7.setupTranslationCard();
         break;
       case 48:
-        result = Screen7.setUpComponentNAgain();
+        result = Screen7.applyTranslationCardSetup();
         break;
       case 49:
         result = Screen7.setupTranslationBox();
@@ -427,10 +427,10 @@ public class Screen7$frame extends ModuleBody {
         result = Screen7.applyTranslationBoxSetup();
         break;
       case 51:
-        result = Screen7.setupCaptionLabel();
+        result = Screen7.setupButtonRow();
         break;
       case 52:
-        result = Screen7.applyCaptionLabelSetup();
+        result = Screen7.applyButtonRowSetup();
         break;
       case 53:
         result = Screen7.setupLeftSpacer();
@@ -475,10 +475,10 @@ public class Screen7$frame extends ModuleBody {
         result = Screen7.applyYandexTranslateSetup();
         break;
       case 68:
-        result = Screen7.setupColoredComponent();
+        result = Screen7.setupNotifier();
         break;
       case 69:
-        result = Screen7.applyColoredComponentSetup();
+        result = Screen7.applyNotifierSetup();
         break;
       default:
         result = super.apply0(proc);

@@ -2527,7 +2527,7 @@ public class Screen7 extends Form implements Runnable {
    * Designer property pass for introLabel. Each setter coerces its value to the named type.
    * Only the last result is returned; the others are kept in unused locals.
    */
-  static Object setUpComponentC() {
+  static Object setupIntroLabel() {
     Object obj32 = runtime.setAndCoerceProperty$Ex(introLabel ,backgroundColorProperty, introColor , numberType) ;
     Object obj33 = runtime.setAndCoerceProperty$Ex(introLabel ,fontBoldProperty, Boolean.TRUE , booleanType) ;
     Object obj34 = runtime.setAndCoerceProperty$Ex(introLabel ,fontSizeProperty, introFontSize , numberType) ;
@@ -2541,10 +2541,10 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same values as setUpComponentC, so running either one, or both in any
+   * Sets exactly the same values as setupIntroLabel, so running either one, or both in any
    * order, leaves the same state.
    */
-  static Object setUpComponentCAgain() {
+  static Object applyIntroLabelSetup() {
     Object obj32 = runtime.setAndCoerceProperty$Ex(introLabel ,backgroundColorProperty, introColor , numberType) ;
     Object obj33 = runtime.setAndCoerceProperty$Ex(introLabel ,fontBoldProperty, Boolean.TRUE , booleanType) ;
     Object obj34 = runtime.setAndCoerceProperty$Ex(introLabel ,fontSizeProperty, introFontSize , numberType) ;
@@ -2560,15 +2560,15 @@ public class Screen7 extends Form implements Runnable {
    * Height and width for introSpacer. fillParent is the fill-parent size shared by most
    * components on this screen.
    */
-  static Object setUpComponentD() {
+  static Object setupIntroSpacer() {
     Object obj40 = runtime.setAndCoerceProperty$Ex(introSpacer ,heightProperty, three , numberType) ;
     return runtime.setAndCoerceProperty$Ex(introSpacer ,widthProperty, fillParent , numberType) ;
   }
 
   /**
-   * Same values as setUpComponentD, so repeating it changes nothing.
+   * Same values as setupIntroSpacer, so repeating it changes nothing.
    */
-  static Object setUpComponentDAgain() {
+  static Object applyIntroSpacerSetup() {
     Object obj40 = runtime.setAndCoerceProperty$Ex(introSpacer ,heightProperty, three , numberType) ;
     return runtime.setAndCoerceProperty$Ex(introSpacer ,widthProperty, fillParent , numberType) ;
   }
@@ -2577,7 +2577,7 @@ public class Screen7 extends Form implements Runnable {
    * Left and right padding share three. The top padding is cardPaddingTop and the corner radius
    * cardCornerRadius.
    */
-  static Object setUpComponentE() {
+  static Object setupInputCard() {
     Object obj41 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingLeftProperty, three , numberType) ;
     Object obj42 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingRightProperty, three , numberType) ;
     Object obj43 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingTopProperty, cardPaddingTop , numberType) ;
@@ -2586,9 +2586,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setUpComponentE, so repeating it changes nothing.
+   * Same values as setupInputCard, so repeating it changes nothing.
    */
-  static Object setUpComponentEAgain() {
+  static Object applyInputCardSetup() {
     Object obj41 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingLeftProperty, three , numberType) ;
     Object obj42 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingRightProperty, three , numberType) ;
     Object obj43 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingTopProperty, cardPaddingTop , numberType) ;
@@ -2600,7 +2600,7 @@ public class Screen7 extends Form implements Runnable {
    * Text entry setup for inputBox. Button1.Click later reads its textProperty, so the prompt
    * set here is only a placeholder and not the value that gets sent.
    */
-  static Object setUpComponentF() {
+  static Object setupInputBox() {
     Object obj45 = runtime.setAndCoerceProperty$Ex(inputBox ,backgroundColorProperty, inputBoxColor , numberType) ;
     Object obj46 = runtime.setAndCoerceProperty$Ex(inputBox ,fontBoldProperty, Boolean.TRUE , booleanType) ;
     Object obj47 = runtime.setAndCoerceProperty$Ex(inputBox ,fontSizeProperty, twenty , numberType) ;
@@ -2615,9 +2615,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setUpComponentF, so repeating it changes nothing.
+   * Same values as setupInputBox, so repeating it changes nothing.
    */
-  static Object setUpComponentFAgain() {
+  static Object applyInputBoxSetup() {
     Object obj45 = runtime.setAndCoerceProperty$Ex(inputBox ,backgroundColorProperty, inputBoxColor , numberType) ;
     Object obj46 = runtime.setAndCoerceProperty$Ex(inputBox ,fontBoldProperty, Boolean.TRUE , booleanType) ;
     Object obj47 = runtime.setAndCoerceProperty$Ex(inputBox ,fontSizeProperty, twenty , numberType) ;
@@ -2633,7 +2633,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * alignVerticalProperty uses two, the same constant used for the list's and translateButton's typeface.
    */
-  static Object setUpComponentG() {
+  static Object setupControlRow() {
     Object obj54 = runtime.setAndCoerceProperty$Ex(controlRow ,alignVerticalProperty, two , numberType) ;
     Object obj55 = runtime.setAndCoerceProperty$Ex(controlRow ,backgroundColorProperty, controlRowColor , numberType) ;
     Object obj56 = runtime.setAndCoerceProperty$Ex(controlRow ,heightProperty, controlRowHeight , numberType) ;
@@ -2641,9 +2641,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setUpComponentG, so repeating it changes nothing.
+   * Same values as setupControlRow, so repeating it changes nothing.
    */
-  static Object setUpComponentGAgain() {
+  static Object applyControlRowSetup() {
     Object obj54 = runtime.setAndCoerceProperty$Ex(controlRow ,alignVerticalProperty, two , numberType) ;
     Object obj55 = runtime.setAndCoerceProperty$Ex(controlRow ,backgroundColorProperty, controlRowColor , numberType) ;
     Object obj56 = runtime.setAndCoerceProperty$Ex(controlRow ,heightProperty, controlRowHeight , numberType) ;
@@ -2653,14 +2653,14 @@ public class Screen7 extends Form implements Runnable {
   /**
    * rowStartSpacer uses rowStartSpacerWidth as its width, not the shared fillParent.
    */
-  static Object setUpComponentH() {
+  static Object setupRowStartSpacer() {
     return runtime.setAndCoerceProperty$Ex(rowStartSpacer ,widthProperty, rowStartSpacerWidth , numberType) ;
   }
 
   /**
-   * Same value as setUpComponentH.
+   * Same value as setupRowStartSpacer.
    */
-  static Object setUpComponentHAgain() {
+  static Object applyRowStartSpacerSetup() {
     return runtime.setAndCoerceProperty$Ex(rowStartSpacer ,widthProperty, rowStartSpacerWidth , numberType) ;
   }
 
@@ -2668,7 +2668,7 @@ public class Screen7 extends Form implements Runnable {
    * The image is given by asset file name and coerced as text, so the file has to ship with
    * the app's assets under exactly this name.
    */
-  static Object setUpComponentI() {
+  static Object setupListenButton() {
     Object obj57 = runtime.setAndCoerceProperty$Ex(listenButton ,backgroundColorProperty, listenButtonColor , numberType) ;
     Object obj58 = runtime.setAndCoerceProperty$Ex(listenButton ,fontSizeProperty, fontSizeValue , numberType) ;
     Object obj59 = runtime.setAndCoerceProperty$Ex(listenButton ,widthProperty, buttonSize , numberType) ;
@@ -2676,9 +2676,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setUpComponentI, so repeating it changes nothing.
+   * Same values as setupListenButton, so repeating it changes nothing.
    */
-  static Object setUpComponentIAgain() {
+  static Object applyListenButtonSetup() {
     Object obj57 = runtime.setAndCoerceProperty$Ex(listenButton ,backgroundColorProperty, listenButtonColor , numberType) ;
     Object obj58 = runtime.setAndCoerceProperty$Ex(listenButton ,fontSizeProperty, fontSizeValue , numberType) ;
     Object obj59 = runtime.setAndCoerceProperty$Ex(listenButton ,widthProperty, buttonSize , numberType) ;
@@ -2700,21 +2700,21 @@ public class Screen7 extends Form implements Runnable {
   /**
    * micSpacer reuses twenty, which elsewhere serves as a font size, here as its width.
    */
-  static Object setUpComponentK() {
+  static Object setupMicSpacer() {
     return runtime.setAndCoerceProperty$Ex(micSpacer ,widthProperty, twenty , numberType) ;
   }
 
   /**
-   * Same value as setUpComponentK.
+   * Same value as setupMicSpacer.
    */
-  static Object setUpComponentKAgain() {
+  static Object applyMicSpacerSetup() {
     return runtime.setAndCoerceProperty$Ex(micSpacer ,widthProperty, twenty , numberType) ;
   }
 
   /**
    * Setup for the language picker that Button1.Click reads from.
    */
-  static Object setUpListView() {
+  static Object setupLanguageSpinner() {
     // Comma-separated entries. The first entry is a prompt, not a language, so
     // index-based code must allow for it. From Gujarati onward each entry carries a
     // leading space, and the string ends with a comma. The string reaches the
@@ -2731,9 +2731,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setUpListView, so repeating it changes nothing.
+   * Same values as setupLanguageSpinner, so repeating it changes nothing.
    */
-  static Object setUpListViewAgain() {
+  static Object applyLanguageSpinnerSetup() {
     Object obj62 = runtime.setAndCoerceProperty$Ex(languageSpinner ,elementsFromStringProperty, "भाषा चुने,Hindi,English,Bengali,Punjabi,Urdu,Telugu, Gujarati, Nepali, Tamil, Chinese, French, Italian, Japanese, Korean, Russian, Spanish, Filipino, Latin," , textType) ;
     Object obj63 = runtime.setAndCoerceProperty$Ex(languageSpinner ,fontBoldProperty, Boolean.TRUE , booleanType) ;
     Object obj64 = runtime.setAndCoerceProperty$Ex(languageSpinner ,fontTypefaceProperty, two , numberType) ;
@@ -2747,7 +2747,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Setup for the button labelled "Go >". Its font size, twenty, matches inputBox's.
    */
-  static Object setUpComponentL() {
+  static Object setupTranslateButton() {
     Object obj69 = runtime.setAndCoerceProperty$Ex(translateButton ,backgroundColorProperty, translateButtonColor , numberType) ;
     Object obj70 = runtime.setAndCoerceProperty$Ex(translateButton ,fontBoldProperty, Boolean.TRUE , booleanType) ;
     Object obj71 = runtime.setAndCoerceProperty$Ex(translateButton ,fontSizeProperty, twenty , numberType) ;
@@ -2758,9 +2758,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setUpComponentL, so repeating it changes nothing.
+   * Same values as setupTranslateButton, so repeating it changes nothing.
    */
-  static Object setUpComponentLAgain() {
+  static Object applyTranslateButtonSetup() {
     Object obj69 = runtime.setAndCoerceProperty$Ex(translateButton ,backgroundColorProperty, translateButtonColor , numberType) ;
     Object obj70 = runtime.setAndCoerceProperty$Ex(translateButton ,fontBoldProperty, Boolean.TRUE , booleanType) ;
     Object obj71 = runtime.setAndCoerceProperty$Ex(translateButton ,fontSizeProperty, twenty , numberType) ;
@@ -2796,15 +2796,15 @@ public class Screen7 extends Form implements Runnable {
    * translationCard shares cardCornerRadius as corner radius with inputCard, plus the common fill-parent
    * width fillParent.
    */
-  static Object setUpComponentN() {
+  static Object setupTranslationCard() {
     Object obj130 = runtime.setAndCoerceProperty$Ex(translationCard ,cornerRadiusProperty, cardCornerRadius , numberType) ;
     return runtime.setAndCoerceProperty$Ex(translationCard ,widthProperty, fillParent , numberType) ;
   }
 
   /**
-   * Same values as setUpComponentN, so repeating it changes nothing.
+   * Same values as setupTranslationCard, so repeating it changes nothing.
    */
-  static Object setUpComponentNAgain() {
+  static Object applyTranslationCardSetup() {
     Object obj130 = runtime.setAndCoerceProperty$Ex(translationCard ,cornerRadiusProperty, cardCornerRadius , numberType) ;
     return runtime.setAndCoerceProperty$Ex(translationCard ,widthProperty, fillParent , numberType) ;
   }
@@ -2835,13 +2835,13 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(translationBox, textColorProperty, translationBoxTextColor, numberType);
   }
 
-  static Object setupCaptionLabel() {
+  static Object setupButtonRow() {
     runtime.setAndCoerceProperty$Ex(buttonRow, backgroundColorProperty, buttonRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonRow, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonRow, isCardProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object applyCaptionLabelSetup() {
+  static Object applyButtonRowSetup() {
     runtime.setAndCoerceProperty$Ex(buttonRow, backgroundColorProperty, buttonRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonRow, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonRow, isCardProperty, Boolean.TRUE, booleanType);
@@ -2955,11 +2955,11 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, property, sanitizedTranslation, textType);
   }
 
-  static Object setupColoredComponent() {
+  static Object setupNotifier() {
     return runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, notifierColor, numberType);
   }
 
-  static Object applyColoredComponentSetup() {
+  static Object applyNotifierSetup() {
     return runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, notifierColor, numberType);
   }
 
