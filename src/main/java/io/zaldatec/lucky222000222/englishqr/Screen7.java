@@ -1267,8 +1267,8 @@ public class Screen7 extends Form implements Runnable {
     // Every ModuleMethod below shares one frame, and the integer after the frame selects which
     // body runs. Those integers must stay unique and match the frame's dispatch.
     ModuleInfo.register(this);
-    Screen7$frame frame;
-    (frame = new Screen7$frame()).$main = this;
+    Screen7$frame frame = new Screen7$frame();
+    frame.$main = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
@@ -1284,11 +1284,9 @@ public class Screen7 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod method;
-    (method = new ModuleMethod(frame, 17, null, 0))
-        .setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
     // thunk1 is the value thunk that $define registers as the form's global variable.
-    thunk1 = method;
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     thunk3 = new ModuleMethod(frame, 20, null, 4097);
@@ -2496,7 +2494,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, screenColor, numberType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorProperty, primaryColor, numberType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkProperty, primaryColorDark, numberType);
-    // The mode property is given as text, so the runtime must accept this exact spelling.
+    // ReceiveSharedText is given as text, so the runtime must accept this exact spelling.
     runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextProperty, "none", textType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "Screen7", textType);
@@ -2506,8 +2504,8 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Initialize handler. The steps run in order: the startup call, then a message call, then
-   * the list's height. The value returned is whatever the last property setter returns.
+   * Initialize handler. The steps run in order: the ad request, then the alert, then the
+   * spinner's height. The value returned is whatever the last property setter returns.
    */
   public Object Screen7$Initialize() {
     // Makes this form current, so the component and global lookups below resolve here
@@ -2515,29 +2513,29 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     // Called with no arguments and an empty type list, so the two lists keep the same
     // length.
-    Object obj104 = runtime.callComponentMethod(adBanner, loadAdMethod, LList .Empty , LList .Empty ) ;
+    runtime.callComponentMethod(adBanner, loadAdMethod, LList.Empty, LList.Empty);
     // A single text argument is paired with showAlertArgTypes, which carries its argument
     // types. Changing the argument count means changing showAlertArgTypes to match.
-    Object obj105 = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList .list1 ("यह फंक्शन के लिए इन्टरनेट चाहिए " ), showAlertArgTypes ) ;
+    runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("यह फंक्शन के लिए इन्टरनेट चाहिए "), showAlertArgTypes);
     // Returned as the handler's result, so it must stay the last step.
-    return runtime.setAndCoerceProperty$Ex(languageSpinner ,heightProperty, spinnerHeight , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(languageSpinner, heightProperty, spinnerHeight, numberType);
   }
 
   /**
    * Designer property pass for introLabel. Each setter coerces its value to the named type.
-   * Only the last result is returned; the others are kept in unused locals.
+   * Only the last result is returned.
    */
   static Object setupIntroLabel() {
-    Object obj32 = runtime.setAndCoerceProperty$Ex(introLabel ,backgroundColorProperty, introColor , numberType) ;
-    Object obj33 = runtime.setAndCoerceProperty$Ex(introLabel ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj34 = runtime.setAndCoerceProperty$Ex(introLabel ,fontSizeProperty, introFontSize , numberType) ;
-    // hasMarginsProperty is HasMargins, so the label is drawn without margins.
-    Object obj35 = runtime.setAndCoerceProperty$Ex(introLabel ,hasMarginsProperty, Boolean.FALSE , booleanType) ;
-    Object obj36 = runtime.setAndCoerceProperty$Ex(introLabel ,widthProperty, fillParent , numberType) ;
-    Object obj37 = runtime.setAndCoerceProperty$Ex(introLabel ,marqueeProperty, Boolean.TRUE , booleanType) ;
-    Object obj38 = runtime.setAndCoerceProperty$Ex(introLabel ,textProperty, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType) ;
-    Object obj39 = runtime.setAndCoerceProperty$Ex(introLabel ,textAlignmentProperty, one , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(introLabel ,textColorProperty, introTextColor , numberType) ;
+    runtime.setAndCoerceProperty$Ex(introLabel, backgroundColorProperty, introColor, numberType);
+    runtime.setAndCoerceProperty$Ex(introLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(introLabel, fontSizeProperty, introFontSize, numberType);
+    // The label is drawn without margins.
+    runtime.setAndCoerceProperty$Ex(introLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(introLabel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(introLabel, marqueeProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(introLabel, textProperty, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType);
+    runtime.setAndCoerceProperty$Ex(introLabel, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(introLabel, textColorProperty, introTextColor, numberType);
   }
 
   /**
@@ -2545,15 +2543,15 @@ public class Screen7 extends Form implements Runnable {
    * order, leaves the same state.
    */
   static Object applyIntroLabelSetup() {
-    Object obj32 = runtime.setAndCoerceProperty$Ex(introLabel ,backgroundColorProperty, introColor , numberType) ;
-    Object obj33 = runtime.setAndCoerceProperty$Ex(introLabel ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj34 = runtime.setAndCoerceProperty$Ex(introLabel ,fontSizeProperty, introFontSize , numberType) ;
-    Object obj35 = runtime.setAndCoerceProperty$Ex(introLabel ,hasMarginsProperty, Boolean.FALSE , booleanType) ;
-    Object obj36 = runtime.setAndCoerceProperty$Ex(introLabel ,widthProperty, fillParent , numberType) ;
-    Object obj37 = runtime.setAndCoerceProperty$Ex(introLabel ,marqueeProperty, Boolean.TRUE , booleanType) ;
-    Object obj38 = runtime.setAndCoerceProperty$Ex(introLabel ,textProperty, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType) ;
-    Object obj39 = runtime.setAndCoerceProperty$Ex(introLabel ,textAlignmentProperty, one , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(introLabel ,textColorProperty, introTextColor , numberType) ;
+    runtime.setAndCoerceProperty$Ex(introLabel, backgroundColorProperty, introColor, numberType);
+    runtime.setAndCoerceProperty$Ex(introLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(introLabel, fontSizeProperty, introFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(introLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(introLabel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(introLabel, marqueeProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(introLabel, textProperty, "यहा आप हिंदी और इंग्लिश को हिंदी के अलावा अन्य भाषाओ में बदल पाएंगे जिससे अगर आपको कुछ बोलना है तो हिंदी में लिख कर बदल ले और उसे बोले | इससे आप इंग्लिश बोलना दुगनी तेजी से सीख लेंगे |", textType);
+    runtime.setAndCoerceProperty$Ex(introLabel, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(introLabel, textColorProperty, introTextColor, numberType);
   }
 
   /**
@@ -2561,39 +2559,39 @@ public class Screen7 extends Form implements Runnable {
    * components on this screen.
    */
   static Object setupIntroSpacer() {
-    Object obj40 = runtime.setAndCoerceProperty$Ex(introSpacer ,heightProperty, three , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(introSpacer ,widthProperty, fillParent , numberType) ;
+    runtime.setAndCoerceProperty$Ex(introSpacer, heightProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(introSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same values as setupIntroSpacer, so repeating it changes nothing.
    */
   static Object applyIntroSpacerSetup() {
-    Object obj40 = runtime.setAndCoerceProperty$Ex(introSpacer ,heightProperty, three , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(introSpacer ,widthProperty, fillParent , numberType) ;
+    runtime.setAndCoerceProperty$Ex(introSpacer, heightProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(introSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Left and right padding share three. The top padding is cardPaddingTop and the corner radius
-   * cardCornerRadius.
+   * Left and right padding share the value three. The top padding is cardPaddingTop and the
+   * corner radius cardCornerRadius.
    */
   static Object setupInputCard() {
-    Object obj41 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingLeftProperty, three , numberType) ;
-    Object obj42 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingRightProperty, three , numberType) ;
-    Object obj43 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingTopProperty, cardPaddingTop , numberType) ;
-    Object obj44 = runtime.setAndCoerceProperty$Ex(inputCard ,cornerRadiusProperty, cardCornerRadius , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(inputCard ,widthProperty, fillParent , numberType) ;
+    runtime.setAndCoerceProperty$Ex(inputCard, contentPaddingLeftProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(inputCard, contentPaddingRightProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(inputCard, contentPaddingTopProperty, cardPaddingTop, numberType);
+    runtime.setAndCoerceProperty$Ex(inputCard, cornerRadiusProperty, cardCornerRadius, numberType);
+    return runtime.setAndCoerceProperty$Ex(inputCard, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same values as setupInputCard, so repeating it changes nothing.
    */
   static Object applyInputCardSetup() {
-    Object obj41 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingLeftProperty, three , numberType) ;
-    Object obj42 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingRightProperty, three , numberType) ;
-    Object obj43 = runtime.setAndCoerceProperty$Ex(inputCard ,contentPaddingTopProperty, cardPaddingTop , numberType) ;
-    Object obj44 = runtime.setAndCoerceProperty$Ex(inputCard ,cornerRadiusProperty, cardCornerRadius , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(inputCard ,widthProperty, fillParent , numberType) ;
+    runtime.setAndCoerceProperty$Ex(inputCard, contentPaddingLeftProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(inputCard, contentPaddingRightProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(inputCard, contentPaddingTopProperty, cardPaddingTop, numberType);
+    runtime.setAndCoerceProperty$Ex(inputCard, cornerRadiusProperty, cardCornerRadius, numberType);
+    return runtime.setAndCoerceProperty$Ex(inputCard, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2601,67 +2599,68 @@ public class Screen7 extends Form implements Runnable {
    * set here is only a placeholder and not the value that gets sent.
    */
   static Object setupInputBox() {
-    Object obj45 = runtime.setAndCoerceProperty$Ex(inputBox ,backgroundColorProperty, inputBoxColor , numberType) ;
-    Object obj46 = runtime.setAndCoerceProperty$Ex(inputBox ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj47 = runtime.setAndCoerceProperty$Ex(inputBox ,fontSizeProperty, twenty , numberType) ;
-    Object obj48 = runtime.setAndCoerceProperty$Ex(inputBox ,heightProperty, inputBoxHeight , numberType) ;
-    Object obj49 = runtime.setAndCoerceProperty$Ex(inputBox ,widthProperty, fillParent , numberType) ;
-    Object obj50 = runtime.setAndCoerceProperty$Ex(inputBox ,hintProperty, "हिंदी या English में यहा लिखे......", textType) ;
-    Object obj51 = runtime.setAndCoerceProperty$Ex(inputBox ,hintColorProperty, hintColor , numberType) ;
+    runtime.setAndCoerceProperty$Ex(inputBox, backgroundColorProperty, inputBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(inputBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(inputBox, fontSizeProperty, twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(inputBox, heightProperty, inputBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(inputBox, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(inputBox, hintProperty, "हिंदी या English में यहा लिखे......", textType);
+    runtime.setAndCoerceProperty$Ex(inputBox, hintColorProperty, hintColor, numberType);
     // Multiline input, so the text read in Button1.Click may contain line breaks.
-    Object obj52 = runtime.setAndCoerceProperty$Ex(inputBox ,multiLineProperty, Boolean.TRUE , booleanType) ;
-    Object obj53 = runtime.setAndCoerceProperty$Ex(inputBox ,textAlignmentProperty, one , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(inputBox ,textColorProperty, inputTextColor , numberType) ;
+    runtime.setAndCoerceProperty$Ex(inputBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(inputBox, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(inputBox, textColorProperty, inputTextColor, numberType);
   }
 
   /**
    * Same values as setupInputBox, so repeating it changes nothing.
    */
   static Object applyInputBoxSetup() {
-    Object obj45 = runtime.setAndCoerceProperty$Ex(inputBox ,backgroundColorProperty, inputBoxColor , numberType) ;
-    Object obj46 = runtime.setAndCoerceProperty$Ex(inputBox ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj47 = runtime.setAndCoerceProperty$Ex(inputBox ,fontSizeProperty, twenty , numberType) ;
-    Object obj48 = runtime.setAndCoerceProperty$Ex(inputBox ,heightProperty, inputBoxHeight , numberType) ;
-    Object obj49 = runtime.setAndCoerceProperty$Ex(inputBox ,widthProperty, fillParent , numberType) ;
-    Object obj50 = runtime.setAndCoerceProperty$Ex(inputBox ,hintProperty, "हिंदी या English में यहा लिखे......", textType) ;
-    Object obj51 = runtime.setAndCoerceProperty$Ex(inputBox ,hintColorProperty, hintColor , numberType) ;
-    Object obj52 = runtime.setAndCoerceProperty$Ex(inputBox ,multiLineProperty, Boolean.TRUE , booleanType) ;
-    Object obj53 = runtime.setAndCoerceProperty$Ex(inputBox ,textAlignmentProperty, one , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(inputBox ,textColorProperty, inputTextColor , numberType) ;
+    runtime.setAndCoerceProperty$Ex(inputBox, backgroundColorProperty, inputBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(inputBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(inputBox, fontSizeProperty, twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(inputBox, heightProperty, inputBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(inputBox, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(inputBox, hintProperty, "हिंदी या English में यहा लिखे......", textType);
+    runtime.setAndCoerceProperty$Ex(inputBox, hintColorProperty, hintColor, numberType);
+    runtime.setAndCoerceProperty$Ex(inputBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(inputBox, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(inputBox, textColorProperty, inputTextColor, numberType);
   }
 
   /**
-   * alignVerticalProperty uses two, the same constant used for the list's and translateButton's typeface.
+   * The vertical alignment uses two, the same constant used for the spinner's and the translate
+   * button's typeface.
    */
   static Object setupControlRow() {
-    Object obj54 = runtime.setAndCoerceProperty$Ex(controlRow ,alignVerticalProperty, two , numberType) ;
-    Object obj55 = runtime.setAndCoerceProperty$Ex(controlRow ,backgroundColorProperty, controlRowColor , numberType) ;
-    Object obj56 = runtime.setAndCoerceProperty$Ex(controlRow ,heightProperty, controlRowHeight , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(controlRow ,widthProperty, fillParent , numberType) ;
+    runtime.setAndCoerceProperty$Ex(controlRow, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(controlRow, backgroundColorProperty, controlRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(controlRow, heightProperty, controlRowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(controlRow, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same values as setupControlRow, so repeating it changes nothing.
    */
   static Object applyControlRowSetup() {
-    Object obj54 = runtime.setAndCoerceProperty$Ex(controlRow ,alignVerticalProperty, two , numberType) ;
-    Object obj55 = runtime.setAndCoerceProperty$Ex(controlRow ,backgroundColorProperty, controlRowColor , numberType) ;
-    Object obj56 = runtime.setAndCoerceProperty$Ex(controlRow ,heightProperty, controlRowHeight , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(controlRow ,widthProperty, fillParent , numberType) ;
+    runtime.setAndCoerceProperty$Ex(controlRow, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(controlRow, backgroundColorProperty, controlRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(controlRow, heightProperty, controlRowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(controlRow, widthProperty, fillParent, numberType);
   }
 
   /**
    * rowStartSpacer uses rowStartSpacerWidth as its width, not the shared fillParent.
    */
   static Object setupRowStartSpacer() {
-    return runtime.setAndCoerceProperty$Ex(rowStartSpacer ,widthProperty, rowStartSpacerWidth , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(rowStartSpacer, widthProperty, rowStartSpacerWidth, numberType);
   }
 
   /**
    * Same value as setupRowStartSpacer.
    */
   static Object applyRowStartSpacerSetup() {
-    return runtime.setAndCoerceProperty$Ex(rowStartSpacer ,widthProperty, rowStartSpacerWidth , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(rowStartSpacer, widthProperty, rowStartSpacerWidth, numberType);
   }
 
   /**
@@ -2669,144 +2668,136 @@ public class Screen7 extends Form implements Runnable {
    * the app's assets under exactly this name.
    */
   static Object setupListenButton() {
-    Object obj57 = runtime.setAndCoerceProperty$Ex(listenButton ,backgroundColorProperty, listenButtonColor , numberType) ;
-    Object obj58 = runtime.setAndCoerceProperty$Ex(listenButton ,fontSizeProperty, fontSizeValue , numberType) ;
-    Object obj59 = runtime.setAndCoerceProperty$Ex(listenButton ,widthProperty, buttonSize , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(listenButton ,imageProperty, "mic.png" , textType) ;
+    runtime.setAndCoerceProperty$Ex(listenButton, backgroundColorProperty, listenButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(listenButton, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(listenButton, widthProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(listenButton, imageProperty, "mic.png", textType);
   }
 
   /**
    * Same values as setupListenButton, so repeating it changes nothing.
    */
   static Object applyListenButtonSetup() {
-    Object obj57 = runtime.setAndCoerceProperty$Ex(listenButton ,backgroundColorProperty, listenButtonColor , numberType) ;
-    Object obj58 = runtime.setAndCoerceProperty$Ex(listenButton ,fontSizeProperty, fontSizeValue , numberType) ;
-    Object obj59 = runtime.setAndCoerceProperty$Ex(listenButton ,widthProperty, buttonSize , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(listenButton ,imageProperty, "mic.png" , textType) ;
+    runtime.setAndCoerceProperty$Ex(listenButton, backgroundColorProperty, listenButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(listenButton, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(listenButton, widthProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(listenButton, imageProperty, "mic.png", textType);
   }
 
-  // -------------
-  // Button4.Click
-  // -------------
-  public Object Button4$Click ()
-  {
+  public Object Button4$Click() {
     // Makes this form current before the component call, as every handler here does.
     runtime.setThisForm();
-    // Calls getTextMethod on speechRecognizer with no arguments. The empty type list must stay the same
-    // length as the empty argument list.
-    return runtime .callComponentMethod (speechRecognizer , getTextMethod , LList .Empty , LList .Empty );
+    // Calls GetText on the speech recognizer with no arguments. The empty type list must stay the
+    // same length as the empty argument list.
+    return runtime.callComponentMethod(speechRecognizer, getTextMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * micSpacer reuses twenty, which elsewhere serves as a font size, here as its width.
+   * micSpacer takes twenty, which elsewhere serves as a font size, as its width.
    */
   static Object setupMicSpacer() {
-    return runtime.setAndCoerceProperty$Ex(micSpacer ,widthProperty, twenty , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(micSpacer, widthProperty, twenty, numberType);
   }
 
   /**
    * Same value as setupMicSpacer.
    */
   static Object applyMicSpacerSetup() {
-    return runtime.setAndCoerceProperty$Ex(micSpacer ,widthProperty, twenty , numberType) ;
+    return runtime.setAndCoerceProperty$Ex(micSpacer, widthProperty, twenty, numberType);
   }
 
   /**
-   * Setup for the language picker that Button1.Click reads from.
+   * Setup for the language spinner that Button1.Click reads from.
    */
   static Object setupLanguageSpinner() {
     // Comma-separated entries. The first entry is a prompt, not a language, so
     // index-based code must allow for it. From Gujarati onward each entry carries a
     // leading space, and the string ends with a comma. The string reaches the
     // component exactly as written.
-    Object obj62 = runtime.setAndCoerceProperty$Ex(languageSpinner ,elementsFromStringProperty, "भाषा चुने,Hindi,English,Bengali,Punjabi,Urdu,Telugu, Gujarati, Nepali, Tamil, Chinese, French, Italian, Japanese, Korean, Russian, Spanish, Filipino, Latin," , textType) ;
-    Object obj63 = runtime.setAndCoerceProperty$Ex(languageSpinner ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    // The typeface uses two, the same value given to translateButton's typeface.
-    Object obj64 = runtime.setAndCoerceProperty$Ex(languageSpinner ,fontTypefaceProperty, two , numberType) ;
-    Object obj65 = runtime.setAndCoerceProperty$Ex(languageSpinner ,promptProperty, "Foo" , textType) ;
-    Object obj66 = runtime.setAndCoerceProperty$Ex(languageSpinner ,promptItemColorProperty, promptItemColor , numberType) ;
-    Object obj67 = runtime.setAndCoerceProperty$Ex(languageSpinner ,spinnerColorProperty, spinnerColor , numberType) ;
-    Object obj68 = runtime.setAndCoerceProperty$Ex(languageSpinner ,spinnerTextSizeProperty, spinnerTextSize , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(languageSpinner ,usePromptProperty, Boolean.TRUE , booleanType) ;
+    runtime.setAndCoerceProperty$Ex(languageSpinner, elementsFromStringProperty, "भाषा चुने,Hindi,English,Bengali,Punjabi,Urdu,Telugu, Gujarati, Nepali, Tamil, Chinese, French, Italian, Japanese, Korean, Russian, Spanish, Filipino, Latin,", textType);
+    runtime.setAndCoerceProperty$Ex(languageSpinner, fontBoldProperty, Boolean.TRUE, booleanType);
+    // The typeface uses two, the same value given to the translate button's typeface.
+    runtime.setAndCoerceProperty$Ex(languageSpinner, fontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(languageSpinner, promptProperty, "Foo", textType);
+    runtime.setAndCoerceProperty$Ex(languageSpinner, promptItemColorProperty, promptItemColor, numberType);
+    runtime.setAndCoerceProperty$Ex(languageSpinner, spinnerColorProperty, spinnerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(languageSpinner, spinnerTextSizeProperty, spinnerTextSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(languageSpinner, usePromptProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Same values as setupLanguageSpinner, so repeating it changes nothing.
    */
   static Object applyLanguageSpinnerSetup() {
-    Object obj62 = runtime.setAndCoerceProperty$Ex(languageSpinner ,elementsFromStringProperty, "भाषा चुने,Hindi,English,Bengali,Punjabi,Urdu,Telugu, Gujarati, Nepali, Tamil, Chinese, French, Italian, Japanese, Korean, Russian, Spanish, Filipino, Latin," , textType) ;
-    Object obj63 = runtime.setAndCoerceProperty$Ex(languageSpinner ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj64 = runtime.setAndCoerceProperty$Ex(languageSpinner ,fontTypefaceProperty, two , numberType) ;
-    Object obj65 = runtime.setAndCoerceProperty$Ex(languageSpinner ,promptProperty, "Foo" , textType) ;
-    Object obj66 = runtime.setAndCoerceProperty$Ex(languageSpinner ,promptItemColorProperty, promptItemColor , numberType) ;
-    Object obj67 = runtime.setAndCoerceProperty$Ex(languageSpinner ,spinnerColorProperty, spinnerColor , numberType) ;
-    Object obj68 = runtime.setAndCoerceProperty$Ex(languageSpinner ,spinnerTextSizeProperty, spinnerTextSize , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(languageSpinner ,usePromptProperty, Boolean.TRUE , booleanType) ;
+    runtime.setAndCoerceProperty$Ex(languageSpinner, elementsFromStringProperty, "भाषा चुने,Hindi,English,Bengali,Punjabi,Urdu,Telugu, Gujarati, Nepali, Tamil, Chinese, French, Italian, Japanese, Korean, Russian, Spanish, Filipino, Latin,", textType);
+    runtime.setAndCoerceProperty$Ex(languageSpinner, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(languageSpinner, fontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(languageSpinner, promptProperty, "Foo", textType);
+    runtime.setAndCoerceProperty$Ex(languageSpinner, promptItemColorProperty, promptItemColor, numberType);
+    runtime.setAndCoerceProperty$Ex(languageSpinner, spinnerColorProperty, spinnerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(languageSpinner, spinnerTextSizeProperty, spinnerTextSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(languageSpinner, usePromptProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Setup for the button labelled "Go >". Its font size, twenty, matches inputBox's.
    */
   static Object setupTranslateButton() {
-    Object obj69 = runtime.setAndCoerceProperty$Ex(translateButton ,backgroundColorProperty, translateButtonColor , numberType) ;
-    Object obj70 = runtime.setAndCoerceProperty$Ex(translateButton ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj71 = runtime.setAndCoerceProperty$Ex(translateButton ,fontSizeProperty, twenty , numberType) ;
-    Object obj72 = runtime.setAndCoerceProperty$Ex(translateButton ,fontTypefaceProperty, two , numberType) ;
-    Object obj73 = runtime.setAndCoerceProperty$Ex(translateButton ,heightProperty, fillParent , numberType) ;
-    Object obj74 = runtime.setAndCoerceProperty$Ex(translateButton ,textProperty, "Go >" , textType) ;
-    return runtime.setAndCoerceProperty$Ex(translateButton ,textAlignmentProperty, alignLeft , numberType) ;
+    runtime.setAndCoerceProperty$Ex(translateButton, backgroundColorProperty, translateButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(translateButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(translateButton, fontSizeProperty, twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(translateButton, fontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(translateButton, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(translateButton, textProperty, "Go >", textType);
+    return runtime.setAndCoerceProperty$Ex(translateButton, textAlignmentProperty, alignLeft, numberType);
   }
 
   /**
    * Same values as setupTranslateButton, so repeating it changes nothing.
    */
   static Object applyTranslateButtonSetup() {
-    Object obj69 = runtime.setAndCoerceProperty$Ex(translateButton ,backgroundColorProperty, translateButtonColor , numberType) ;
-    Object obj70 = runtime.setAndCoerceProperty$Ex(translateButton ,fontBoldProperty, Boolean.TRUE , booleanType) ;
-    Object obj71 = runtime.setAndCoerceProperty$Ex(translateButton ,fontSizeProperty, twenty , numberType) ;
-    Object obj72 = runtime.setAndCoerceProperty$Ex(translateButton ,fontTypefaceProperty, two , numberType) ;
-    Object obj73 = runtime.setAndCoerceProperty$Ex(translateButton ,heightProperty, fillParent , numberType) ;
-    Object obj74 = runtime.setAndCoerceProperty$Ex(translateButton ,textProperty, "Go >" , textType) ;
-    return runtime.setAndCoerceProperty$Ex(translateButton ,textAlignmentProperty, alignLeft , numberType) ;
+    runtime.setAndCoerceProperty$Ex(translateButton, backgroundColorProperty, translateButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(translateButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(translateButton, fontSizeProperty, twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(translateButton, fontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(translateButton, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(translateButton, textProperty, "Go >", textType);
+    return runtime.setAndCoerceProperty$Ex(translateButton, textAlignmentProperty, alignLeft, numberType);
   }
 
-  // --------------
-  // Button1.Click
-  // --------------
-  public Object Button1$Click () throws Throwable
-  {
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
     // Generic Scheme apply. It calls whatever value languageCodeProcedure holds as a procedure.
-    gnu .mapping .Procedure procedure = Scheme .applyToArgs ;
-    runtime .setThisForm ();
     // Precondition: languageCodeProcedure must hold something applicable. If it is unset, the
     // lookup returns the runtime null value, and applying that throws, which this
     // handler declares. The result is discarded; only the call's side effects
     // matter. Its argument is the picker's current selection, which may be the
     // prompt entry.
-    procedure .apply2 (runtime .lookupGlobalVarInCurrentFormEnvironment (languageCodeProcedure , runtime .$Stthe$Mnnull$Mnvalue$St ), runtime .getProperty$1 (languageSpinner , selectionProperty ));
-    // Runs after the apply above, so if that procedure
-    // updates languageCodeVar, this lookup sees the new
-    // value. Two arguments go to requestTranslationMethod: languageCodeVar and
-    // the current text of inputBox. requestTranslationArgTypes must
-    // list types for exactly these two, in this order.
-    return runtime .callComponentMethod (yandexTranslate , requestTranslationMethod , LList .list2 (runtime .lookupGlobalVarInCurrentFormEnvironment (languageCodeVar , runtime .$Stthe$Mnnull$Mnvalue$St ), runtime .getProperty$1 (inputBox , textProperty )), requestTranslationArgTypes );
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodeProcedure,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(languageSpinner, selectionProperty));
+    // Runs after the apply above, so if that procedure updates languageCodeVar, this lookup sees
+    // the new value. Two arguments go to RequestTranslation: languageCodeVar and the current text
+    // of inputBox. requestTranslationArgTypes must list types for exactly these two, in this order.
+    return runtime.callComponentMethod(yandexTranslate, requestTranslationMethod,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.getProperty$1(inputBox, textProperty)), requestTranslationArgTypes);
   }
 
   /**
-   * translationCard shares cardCornerRadius as corner radius with inputCard, plus the common fill-parent
+   * translationCard shares cardCornerRadius as corner radius with inputCard, plus the common
    * width fillParent.
    */
   static Object setupTranslationCard() {
-    Object obj130 = runtime.setAndCoerceProperty$Ex(translationCard ,cornerRadiusProperty, cardCornerRadius , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(translationCard ,widthProperty, fillParent , numberType) ;
+    runtime.setAndCoerceProperty$Ex(translationCard, cornerRadiusProperty, cardCornerRadius, numberType);
+    return runtime.setAndCoerceProperty$Ex(translationCard, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same values as setupTranslationCard, so repeating it changes nothing.
    */
   static Object applyTranslationCardSetup() {
-    Object obj130 = runtime.setAndCoerceProperty$Ex(translationCard ,cornerRadiusProperty, cardCornerRadius , numberType) ;
-    return runtime.setAndCoerceProperty$Ex(translationCard ,widthProperty, fillParent , numberType) ;
+    runtime.setAndCoerceProperty$Ex(translationCard, cornerRadiusProperty, cardCornerRadius, numberType);
+    return runtime.setAndCoerceProperty$Ex(translationCard, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2819,7 +2810,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(translationBox, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(translationBox, heightProperty, translationBoxHeight, numberType);
     runtime.setAndCoerceProperty$Ex(translationBox, widthProperty, fillParent, numberType);
-    // one is also the speak button's shape value; changing the shared constant changes
+    // The value one is also the speak button's shape value; changing the shared constant changes
     // both.
     runtime.setAndCoerceProperty$Ex(translationBox, textAlignmentProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(translationBox, textColorProperty, translationBoxTextColor, numberType);
@@ -2944,15 +2935,13 @@ public class Screen7 extends Form implements Runnable {
     runtime.sanitizeComponentData(responseCode);
     Object sanitizedTranslation = runtime.sanitizeComponentData(translation);
     runtime.setThisForm();
-    SimpleSymbol component = translationBox;
-    SimpleSymbol property = textProperty;
     // Reports an unbound event parameter instead of using it as a value.
     if (sanitizedTranslation instanceof Package) {
       sanitizedTranslation = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
             "The variable ", runtime.getDisplayRepresentation(translationVariable),
             " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(component, property, sanitizedTranslation, textType);
+    return runtime.setAndCoerceProperty$Ex(translationBox, textProperty, sanitizedTranslation, textType);
   }
 
   static Object setupNotifier() {
@@ -2969,15 +2958,13 @@ public class Screen7 extends Form implements Runnable {
   public Object Speech_Recognizer1$AfterGettingText(Object result) {
     Object sanitizedResult = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    SimpleSymbol component = inputBox;
-    SimpleSymbol property = textProperty;
     // Reports an unbound event parameter instead of using it as a value.
     if (sanitizedResult instanceof Package) {
       sanitizedResult = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
             "The variable ", runtime.getDisplayRepresentation(resultVariable),
             " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(component, property, sanitizedResult, textType);
+    return runtime.setAndCoerceProperty$Ex(inputBox, textProperty, sanitizedResult, textType);
   }
 
   public String getSimpleName(Object object) {
