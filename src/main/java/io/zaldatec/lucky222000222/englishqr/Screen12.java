@@ -785,8 +785,6 @@ public class Screen12 extends Form implements Runnable {
     Object currentYValue = runtime.sanitizeComponentData(currentY);
     runtime.sanitizeComponentData(draggedAnySprite);
     runtime.setThisForm();
-    SimpleSymbol component = Lit26;
-    SimpleSymbol method = Lit34;
     // A Package value stands for an unbound variable, so a runtime error is signalled instead of
     // passing it on as a coordinate.
     if (prevXValue instanceof Package) {
@@ -809,7 +807,7 @@ public class Screen12 extends Form implements Runnable {
           "The variable ", runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"
         }), "Unbound Variable");
     }
-    return runtime.callComponentMethod(component, method,
+    return runtime.callComponentMethod(Lit26, Lit34,
         LList.list4(prevXValue, prevYValue, currentXValue, currentYValue), Lit39);
   }
 
@@ -817,8 +815,6 @@ public class Screen12 extends Form implements Runnable {
     Object xValue = runtime.sanitizeComponentData(x);
     Object yValue = runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    SimpleSymbol component = Lit26;
-    SimpleSymbol method = Lit42;
     if (xValue instanceof Package) {
       xValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
           "The variable ", runtime.getDisplayRepresentation(Lit43), " is not bound in the current context"
@@ -830,7 +826,7 @@ public class Screen12 extends Form implements Runnable {
         }), "Unbound Variable");
     }
     // Both coordinates are coerced as numbers, following the type list in Lit45.
-    return runtime.callComponentMethod(component, method, LList.list2(xValue, yValue), Lit45);
+    return runtime.callComponentMethod(Lit26, Lit42, LList.list2(xValue, yValue), Lit45);
   }
 
   static Object lambda7() {
