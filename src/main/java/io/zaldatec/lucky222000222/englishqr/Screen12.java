@@ -358,9 +358,8 @@ public class Screen12 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit205, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit206, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit207, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     any$Button$Click = new ModuleMethod(frame, 19, Lit5, 8194);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
