@@ -400,14 +400,14 @@ public class Screen9$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            Object java_getSimpleName;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    java_getSimpleName = this.$main.getSimpleName(obj);
+                    result = this.$main.getSimpleName(obj);
                     break;
                 case 2:
                     this.$main.androidLogForm(obj);
-                    java_getSimpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 // The cast repeats the Symbol check done in match1, because apply1 can also be
                 // reached directly. A failed cast becomes a WrongType that names the Scheme-level
@@ -420,7 +420,7 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    java_getSimpleName = screen9.lookupInFormEnvironment(symbol);
+                    result = screen9.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
                     Screen9 screen92 = this.$main;
@@ -432,26 +432,26 @@ public class Screen9$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the canonical Boolean constants, so Scheme code
                     // comparing with Boolean.FALSE sees false.
-                    java_getSimpleName = screen92.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    result = screen92.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 // Procedures that return nothing yield Values.empty, never null.
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
-                    java_getSimpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.$main.sendError(obj);
-                    java_getSimpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.$main.processException(obj);
-                    java_getSimpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 default:
-                    java_getSimpleName = super.apply1(moduleMethod, obj);
+                    result = super.apply1(moduleMethod, obj);
                     break;
             }
-            return java_getSimpleName;
+            return result;
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -463,7 +463,7 @@ public class Screen9$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            Object java_lookupHandler;
+            Object result;
             switch (moduleMethod.selector) {
                 case 3:
                     Screen9 screen9 = this.$main;
@@ -474,7 +474,7 @@ public class Screen9$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     screen9.addToFormEnvironment(symbol, obj2);
-                    java_lookupHandler = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4:
                     Screen9 screen92 = this.$main;
@@ -484,7 +484,7 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    java_lookupHandler = screen92.lookupInFormEnvironment(symbol2, obj2);
+                    result = screen92.lookupInFormEnvironment(symbol2, obj2);
                     break;
                 case 7:
                     Screen9 screen93 = this.$main;
@@ -495,29 +495,29 @@ public class Screen9$frame extends ModuleBody {
                         throw new WrongType(e22, "add-to-global-var-environment", 1, obj);
                     }
                     screen93.addToGlobalVarEnvironment(symbol3, obj2);
-                    java_lookupHandler = Values.empty;
+                    result = Values.empty;
                     break;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
-                    java_lookupHandler = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     this.$main.addToGlobalVars(obj, obj2);
-                    java_lookupHandler = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
-                    java_lookupHandler = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(obj, obj2);
                     break;
                 // Selector 27 is the generic AfterPicking handler shared by list views and takes
                 // the component and a second value.
                 case 27:
-                    java_lookupHandler = this.$main.any$ListView$AfterPicking(obj, obj2);
+                    result = this.$main.any$ListView$AfterPicking(obj, obj2);
                     break;
                 default:
-                    java_lookupHandler = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, obj, obj2);
                     break;
             }
-            return java_lookupHandler;
+            return result;
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -605,11 +605,11 @@ public class Screen9$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            Object java_Spreadsheet1$GotColumn;
+            Object result;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    java_Spreadsheet1$GotColumn = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14:
                     Screen9 screen9 = this.$main;
@@ -637,7 +637,7 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e222) {
                         throw new WrongType(e222, "dispatchEvent", 4, obj4);
                     }
-                    java_Spreadsheet1$GotColumn = screen9.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    result = screen9.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
                     Screen9 screen92 = this.$main;
@@ -669,18 +669,18 @@ public class Screen9$frame extends ModuleBody {
                         throw new WrongType(e2222222, "dispatchGenericEvent", 4, obj4);
                     }
                     screen92.dispatchGenericEvent(component2, str3, z, objArr2);
-                    java_Spreadsheet1$GotColumn = Values.empty;
+                    result = Values.empty;
                     break;
                 // Selector 48 passes all four values on unconverted. Any type checking happens
                 // inside the handler.
                 case 48:
-                    java_Spreadsheet1$GotColumn = this.$main.Spreadsheet1$GotColumn(obj, obj2, obj3, obj4);
+                    result = this.$main.Spreadsheet1$GotColumn(obj, obj2, obj3, obj4);
                     break;
                 default:
-                    java_Spreadsheet1$GotColumn = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                     break;
             }
-            return java_Spreadsheet1$GotColumn;
+            return result;
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
