@@ -413,17 +413,15 @@ public class Screen9$frame extends ModuleBody {
                 // reached directly. A failed cast becomes a WrongType that names the Scheme-level
                 // procedure and argument 1.
                 case 4:
-                    Screen9 screen9 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    result = screen9.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    Screen9 screen92 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -432,7 +430,7 @@ public class Screen9$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the canonical Boolean constants, so Scheme code
                     // comparing with Boolean.FALSE sees false.
-                    result = screen92.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 // Procedures that return nothing yield Values.empty, never null.
                 case 11:
@@ -466,35 +464,32 @@ public class Screen9$frame extends ModuleBody {
             Object result;
             switch (moduleMethod.selector) {
                 case 3:
-                    Screen9 screen9 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen9.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     result = Values.empty;
                     break;
                 case 4:
-                    Screen9 screen92 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    result = screen92.lookupInFormEnvironment(symbol2, obj2);
+                    result = this.$main.lookupInFormEnvironment(symbol2, obj2);
                     break;
                 case 7:
-                    Screen9 screen93 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e22) {
                         throw new WrongType(e22, "add-to-global-var-environment", 1, obj);
                     }
-                    screen93.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     result = Values.empty;
                     break;
                 case 8:
@@ -612,7 +607,6 @@ public class Screen9$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14:
-                    Screen9 screen9 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -637,10 +631,9 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e222) {
                         throw new WrongType(e222, "dispatchEvent", 4, obj4);
                     }
-                    result = screen9.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    Screen9 screen92 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -668,7 +661,7 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e2222222) {
                         throw new WrongType(e2222222, "dispatchGenericEvent", 4, obj4);
                     }
-                    screen92.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                     result = Values.empty;
                     break;
                 // Selector 48 passes all four values on unconverted. Any type checking happens
