@@ -739,14 +739,10 @@ public class Screen9$frame extends ModuleBody {
                 }
                 callContext.value3 = obj3;
                 // The fourth argument of selector 15 is stored without a type check.
-                if (1 != 0) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    match4 = 0;
-                    break;
-                }
-                match4 = -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                match4 = 0;
                 break;
             // Like selector 9, selector 48 accepts any four values.
             case 48:
