@@ -613,25 +613,25 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e22) {
                         throw new WrongType(e22, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e222) {
                         throw new WrongType(e222, "dispatchEvent", 4, obj4);
                     }
-                    result = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
                     Component component2;
@@ -646,12 +646,12 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e22222) {
                         throw new WrongType(e22222, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     // Scheme truthiness applies here: every value except Boolean.FALSE counts as
                     // true, including an empty list or zero. This comparison cannot throw, so the
                     // catch exists only to keep the same shape as the other arguments.
                     try {
-                        z = obj3 != Boolean.FALSE;
+                        notAlreadyHandled = obj3 != Boolean.FALSE;
                     } catch (ClassCastException e222222) {
                         throw new WrongType(e222222, "dispatchGenericEvent", 3, obj3);
                     }
@@ -661,7 +661,7 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e2222222) {
                         throw new WrongType(e2222222, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                     result = Values.empty;
                     break;
                 // Selector 48 passes all four values on unconverted. Any type checking happens
