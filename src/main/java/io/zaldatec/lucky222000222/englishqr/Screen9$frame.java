@@ -425,8 +425,8 @@ public class Screen9$frame extends ModuleBody {
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed to the canonical Boolean constants, so Scheme code
                     // comparing with Boolean.FALSE sees false.
@@ -477,8 +477,8 @@ public class Screen9$frame extends ModuleBody {
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     result = this.$main.lookupInFormEnvironment(symbol2, obj2);
                     break;
@@ -486,8 +486,8 @@ public class Screen9$frame extends ModuleBody {
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     result = Values.empty;
@@ -616,35 +616,35 @@ public class Screen9$frame extends ModuleBody {
                     String componentName;
                     try {
                         componentName = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
                     String eventName;
                     try {
                         eventName = (String) obj3;
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "dispatchEvent", 3, obj3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e222) {
-                        throw new WrongType(e222, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    Component component2;
+                    Component genericComponent;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e2222) {
-                        throw new WrongType(e2222, "dispatchGenericEvent", 1, obj);
+                        genericComponent = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String genericEventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e22222) {
-                        throw new WrongType(e22222, "dispatchGenericEvent", 2, obj2);
+                        genericEventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     boolean notAlreadyHandled;
                     // Scheme truthiness applies here: every value except Boolean.FALSE counts as
@@ -652,16 +652,16 @@ public class Screen9$frame extends ModuleBody {
                     // catch exists only to keep the same shape as the other arguments.
                     try {
                         notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e222222) {
-                        throw new WrongType(e222222, "dispatchGenericEvent", 3, obj3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                     }
-                    Object[] objArr2;
+                    Object[] genericArgs;
                     try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e2222222) {
-                        throw new WrongType(e2222222, "dispatchGenericEvent", 4, obj4);
+                        genericArgs = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     result = Values.empty;
                     break;
                 // Selector 48 passes all four values on unconverted. Any type checking happens
