@@ -664,12 +664,10 @@ public class Screen7 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit213 = string;
       // Colors are stored as unsigned 32-bit values.
-      int[] colorArray;
-      (colorArray = new int[2])[0] = -16777216;
-      // The second array word stays 0, so IntNum.make reads this as a two-word value with a
+      // The second word is 0, so IntNum.make reads this as a two-word value with a
       // zero high word. The low word's bits are kept as an unsigned number, so a negative
       // int here gives a positive result.
-      Lit212 = IntNum.make(colorArray);
+      Lit212 = IntNum.make(new int[] { -16777216, 0 });
       string = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit211 = string;
       string = new FString("com.google.appinventor.components.runtime.TextToSpeech");
@@ -711,11 +709,9 @@ public class Screen7 extends Form implements Runnable {
       Lit196 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
       Lit195 = string;
-      int[] colorArray1;
-      (colorArray1 = new int[2])[0] = -1;
       // Worked number: a low word of -1 (all 32 bits set) with a high word of 0 gives
       // 4294967295 rather than -1.
-      Lit194 = IntNum.make(colorArray1);
+      Lit194 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("Button3");
       Lit193 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -760,22 +756,16 @@ public class Screen7 extends Form implements Runnable {
       Lit172 = string;
       symbol = new SimpleSymbol("isCard");
       Lit171 = (SimpleSymbol) symbol.readResolve();
-      int[] colorArray2;
-      (colorArray2 = new int[2])[0] = -12627531;
-      Lit170 = IntNum.make(colorArray2);
+      Lit170 = IntNum.make(new int[] { -12627531, 0 });
       symbol = new SimpleSymbol("HorizontalArrangement2");
       Lit169 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit168 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
       Lit167 = string;
-      int[] colorArray3;
-      (colorArray3 = new int[2])[0] = -14629323;
-      Lit166 = IntNum.make(colorArray3);
+      Lit166 = IntNum.make(new int[] { -14629323, 0 });
       Lit165 = IntNum.make(-1028);
-      int[] colorArray4;
-      (colorArray4 = new int[2])[0] = -1;
-      Lit164 = IntNum.make(colorArray4);
+      Lit164 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("Label1");
       Lit163 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
@@ -801,9 +791,7 @@ public class Screen7 extends Form implements Runnable {
       Lit153 = string;
       // A plain zero, made directly without going through a two-word array.
       Lit152 = IntNum.make(0);
-      int[] colorArray5;
-      (colorArray5 = new int[2])[0] = -12627531;
-      Lit151 = IntNum.make(colorArray5);
+      Lit151 = IntNum.make(new int[] { -12627531, 0 });
       symbol = new SimpleSymbol("Button1");
       Lit150 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -815,14 +803,10 @@ public class Screen7 extends Form implements Runnable {
       Lit146 = IntNum.make(19);
       symbol = new SimpleSymbol("SpinnerTextSize");
       Lit145 = (SimpleSymbol) symbol.readResolve();
-      int[] colorArray6;
-      (colorArray6 = new int[2])[0] = -1;
-      Lit144 = IntNum.make(colorArray6);
+      Lit144 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("SpinnerColor");
       Lit143 = (SimpleSymbol) symbol.readResolve();
-      int[] colorArray7;
-      (colorArray7 = new int[2])[0] = -6543440;
-      Lit142 = IntNum.make(colorArray7);
+      Lit142 = IntNum.make(new int[] { -6543440, 0 });
       symbol = new SimpleSymbol("PromptItemColor");
       Lit141 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Prompt");
@@ -853,9 +837,7 @@ public class Screen7 extends Form implements Runnable {
       Lit128 = (SimpleSymbol) symbol.readResolve();
       Lit127 = IntNum.make(40);
       Lit126 = IntNum.make(14);
-      int[] colorArray8;
-      (colorArray8 = new int[2])[0] = -718736;
-      Lit125 = IntNum.make(colorArray8);
+      Lit125 = IntNum.make(new int[] { -718736, 0 });
       symbol = new SimpleSymbol("Button4");
       Lit124 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -870,9 +852,7 @@ public class Screen7 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit118 = string;
       Lit117 = IntNum.make(-1008);
-      int[] colorArray9;
-      (colorArray9 = new int[2])[0] = -718736;
-      Lit116 = IntNum.make(colorArray9);
+      Lit116 = IntNum.make(new int[] { -718736, 0 });
       Lit115 = IntNum.make(2);
       symbol = new SimpleSymbol("AlignVertical");
       Lit114 = (SimpleSymbol) symbol.readResolve();
@@ -882,23 +862,17 @@ public class Screen7 extends Form implements Runnable {
       Lit112 = string;
       string = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit111 = string;
-      int[] colorArray10;
-      (colorArray10 = new int[2])[0] = -65536;
-      Lit110 = IntNum.make(colorArray10);
+      Lit110 = IntNum.make(new int[] { -65536, 0 });
       symbol = new SimpleSymbol("MultiLine");
       Lit109 = (SimpleSymbol) symbol.readResolve();
-      int[] colorArray11;
-      (colorArray11 = new int[2])[0] = -6381922;
-      Lit108 = IntNum.make(colorArray11);
+      Lit108 = IntNum.make(new int[] { -6381922, 0 });
       symbol = new SimpleSymbol("HintColor");
       Lit107 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Hint");
       Lit106 = (SimpleSymbol) symbol.readResolve();
       Lit105 = IntNum.make(-1028);
       Lit104 = IntNum.make(20);
-      int[] colorArray12;
-      (colorArray12 = new int[2])[0] = -1;
-      Lit103 = IntNum.make(colorArray12);
+      Lit103 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("TextBox1");
       Lit102 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -929,9 +903,7 @@ public class Screen7 extends Form implements Runnable {
       Lit88 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
       Lit87 = string;
-      int[] colorArray13;
-      (colorArray13 = new int[2])[0] = -16726330;
-      Lit86 = IntNum.make(colorArray13);
+      Lit86 = IntNum.make(new int[] { -16726330, 0 });
       symbol = new SimpleSymbol("TextColor");
       Lit85 = (SimpleSymbol) symbol.readResolve();
       Lit84 = IntNum.make(1);
@@ -952,9 +924,7 @@ public class Screen7 extends Form implements Runnable {
       Lit76 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("FontBold");
       Lit75 = (SimpleSymbol) symbol.readResolve();
-      int[] colorArray14;
-      (colorArray14 = new int[2])[0] = -1;
-      Lit74 = IntNum.make(colorArray14);
+      Lit74 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("Label2");
       Lit73 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
@@ -983,21 +953,15 @@ public class Screen7 extends Form implements Runnable {
       Lit60 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("ReceiveSharedText");
       Lit59 = (SimpleSymbol) symbol.readResolve();
-      int[] colorArray15;
-      (colorArray15 = new int[2])[0] = -16777216;
-      Lit58 = IntNum.make(colorArray15);
+      Lit58 = IntNum.make(new int[] { -16777216, 0 });
       symbol = new SimpleSymbol("PrimaryColorDark");
       Lit57 = (SimpleSymbol) symbol.readResolve();
-      int[] colorArray16;
-      (colorArray16 = new int[2])[0] = -17548907;
-      Lit56 = IntNum.make(colorArray16);
+      Lit56 = IntNum.make(new int[] { -17548907, 0 });
       symbol = new SimpleSymbol("PrimaryColor");
       Lit55 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("number");
       Lit54 = (SimpleSymbol) symbol.readResolve();
-      int[] colorArray17;
-      (colorArray17 = new int[2])[0] = -81913;
-      Lit53 = IntNum.make(colorArray17);
+      Lit53 = IntNum.make(new int[] { -81913, 0 });
       symbol = new SimpleSymbol("BackgroundColor");
       Lit52 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("AppName");
